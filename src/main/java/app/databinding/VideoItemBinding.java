@@ -1,0 +1,70 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.karumi.dexter.R;
+
+import viewbinding.ViewBindings;
+
+/**
+ * Holds the one ImageView of the all_video_item layout. This makes it cheap to bind each time a
+ * list row is reused.
+ */
+public final class VideoItemBinding implements viewbinding.ViewBinding {
+    @annotation.NonNull
+    private final ConstraintLayout rootView;
+    @annotation.NonNull
+    public final ImageView imageView;
+
+    private VideoItemBinding(@annotation.NonNull ConstraintLayout rootView, @annotation.NonNull ImageView imageView) {
+        this.rootView = rootView;
+        this.imageView = imageView;
+    }
+
+    @annotation.NonNull
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @annotation.NonNull
+    public static VideoItemBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @annotation.NonNull
+    public static VideoItemBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // The layout comes from the app's R class, while the id looked up in bind() comes from the
+        // imported R class.
+        View root = inflater.inflate(com.apps.twoktwenty.screen.mirroring.R.layout.all_video_item, parent, false);
+        if (attachToParent) {
+            // This throws if attachToParent is true while parent is null.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @annotation.NonNull
+    public static VideoItemBinding bind(@annotation.NonNull View rootView) {
+        // id holds the view being looked up, so a missing one can be reported by name.
+        int id;
+        missingId: {
+            id = R.id.image;
+            ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+            if (imageView == null) {
+                break missingId;
+            }
+
+            return new VideoItemBinding((ConstraintLayout) rootView, imageView);
+        }
+        // The failing id's name goes into the message, to make layout mismatches easy to trace.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,87 @@
+package com.apps.twoktwenty.screen.mirroring.Activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.allara.trendzad.ad.AdManager;
+import com.allara.trendzad.utils.AdPlacements;
+
+import app.databinding.ActivityExitBinding;
+
+/**
+ * Exit prompt. Yes closes the app's task stack, and No continues to the next screen.
+ */
+public class ExitActivity extends AppCompatActivity {
+
+    Activity activity;
+    ActivityExitBinding binding;
+    Boolean underMaintenance;
+    private int sdkVersion;
+
+    private void openNextScreen(View view) {
+        // The "Under" extra picks the destination. When it is absent, the value is false and
+        // FirstStartActivity opens.
+        if (this.underMaintenance.booleanValue()) {
+            startActivity(new Intent(this.activity, UnderMaintenanceActivity.class));
+        } else {
+            startActivity(new Intent(this.activity, FirstStartActivity.class));
+        }
+        // Finishes this screen so back does not return to the prompt.
+        finish();
+    }
+
+    private void setupListeners() {
+        this.underMaintenance = Boolean.valueOf(getIntent().getBooleanExtra("Under", false));
+        this.binding.btnNo.setOnClickListener(view -> openNextScreen(view));
+        this.binding.btnYes.setOnClickListener(view -> exitApp(view));
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.sdkVersion = Build.VERSION.SDK_INT;
+        // 5894 combines the sticky immersive, fullscreen, hide-navigation and layout-stable flags.
+        getWindow().getDecorView().setSystemUiVisibility(5894);
+        View decorView = getWindow().getDecorView();
+        decorView.setOnSystemUiVisibilityChangeListener(visibility -> keepImmersiveMode(decorView, visibility));
+        this.binding = ActivityExitBinding.inflate(getLayoutInflater());
+        setContentView(this.binding.getRoot());
+        this.activity = this;
+        setupListeners();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AdManager.show(this.activity).showNativeAd(this.binding.nativeBigAdLayout.nativeBigAdContainer, AdPlacements.AdFormat.NATIVE_BIG);
+    }
+
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (this.sdkVersion >= 19 && hasFocus) {
+            getWindow().getDecorView().setSystemUiVisibility(5894);
+        }
+    }
+
+    // Hides the system bars again once they become visible
+    private static void keepImmersiveMode(View decorView, int old_ui) {
+        // Bit 4 is the fullscreen flag. It is cleared when the bars have been shown.
+        if ((old_ui & 4) == 0) {
+            decorView.setSystemUiVisibility(5894);
+        }
+    }
+
+    private void exitApp(View view) {
+        // Finishes this activity and every activity below it in the same task.
+        finishAffinity();
+    }
+
+    // Back is ignored on this screen; the user must pick one of the buttons
+    public void onBackPressed() { }
+
+}

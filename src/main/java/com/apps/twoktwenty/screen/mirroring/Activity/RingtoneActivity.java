@@ -1,0 +1,143 @@
+package com.apps.twoktwenty.screen.mirroring.Activity;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import app.databinding.RingtoneBinding;
+
+import com.allara.trendzad.ad.AdManager;
+import com.allara.trendzad.ad.Qureka.QurekaIntentLauncher;
+import com.allara.trendzad.utils.AdPlacements;
+import com.allara.trendzad.utils.TrendzadApp;
+
+public class RingtoneActivity extends AppCompatActivity {
+
+    RingtoneBinding binding;
+    Activity activity;
+    private int sdkVersion;
+    private Uri ringtoneUri;
+    SharedPreferences preferences;
+    SharedPreferences.Editor preferencesEditor;
+
+    private void setupListeners() {
+        // Hiding the ad views does not remove their click listeners, which are set just below.
+        if (!TrendzadApp.sharedPreferencesHelper.isAdsEnabled()) {
+            binding.qurekaAd.getRoot().setVisibility(View.GONE);
+            binding.playGameLayout.setVisibility(View.GONE);
+        }
+        
+        binding.qurekaAd.winQurekaButton.setOnClickListener(this::onWinQurekaClicked);
+        binding.playGameLayout.setOnClickListener(this::onWinQurekaClicked2);
+        binding.qurekaAd.predchampButton.setOnClickListener(this::onGameClicked);
+        
+        binding.setRingtoneLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // The picker opens only when read-storage access is already granted (0 means
+                // granted). Otherwise write-storage access is requested with code 123, and nothing
+                // reopens the picker after the grant.
+                if (ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+                    com.kevalpatel.ringtonepicker.d_2.c_2 dialog = new com.kevalpatel.ringtonepicker.d_2.c_2(activity, getSupportFragmentManager())
+                            .l("Select ringtone")
+                            .f(ringtoneUri)
+                            .b(false)
+                            .c(false)
+                            .j("SET")
+                            .e("CANCEL")
+                            .h(true)
+                            .g(new com.kevalpatel.ringtonepicker.e_2() {
+                        // The chosen URI is kept in the field, so the next dialog preselects it.
+                        // It is also written as the default ringtone, which needs system-settings
+                        // write access.
+                        public void c0(String ringtoneName, Uri ringtoneUri1) {
+                            ringtoneUri = ringtoneUri1;
+                            // The literal 1 is RingtoneManager.TYPE_RINGTONE.
+                            RingtoneManager.setActualDefaultRingtoneUri(activity, 1, ringtoneUri1);
+                            preferencesEditor.putString("RingToneUri", String.valueOf(ringtoneUri1));
+                            // commit is synchronous, so the value is on disk before the toast.
+                            preferencesEditor.commit();
+                            Toast.makeText(activity, "Set Success", 0).show();
+                        }
+                    });
+                    dialog.a(1);
+                    dialog.m();
+                    return;
+                }
+                ActivityCompat.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 123);
+            }
+        });
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.sdkVersion = Build.VERSION.SDK_INT;
+        getWindow().getDecorView().setSystemUiVisibility(5894);
+        View decorView = getWindow().getDecorView();
+        decorView.setOnSystemUiVisibilityChangeListener(visibility -> RingtoneActivity.keepImmersive(decorView, visibility));
+        binding = RingtoneBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        activity = this;
+
+        preferences = getSharedPreferences("RingTone", 0);
+        preferencesEditor = preferences.edit();
+        // With nothing stored, the key defaults to "", and parsing that yields an empty URI rather
+        // than null.
+        ringtoneUri = Uri.parse(preferences.getString("RingToneUri", ""));
+        
+        setupListeners();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Both native ads reload on every resume.
+        AdManager.show(activity).loadAd(binding.nativeBigAd.bigAdContainer, AdPlacements.AdFormat.NATIVE_BIG);
+        AdManager.show(activity).loadAd(binding.nativeSmallAd.bannerAdContainer, AdPlacements.AdFormat.NATIVE_BANNER);
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean z) {
+        super.onWindowFocusChanged(z);
+        if (this.sdkVersion >= 19 && z) {
+            getWindow().getDecorView().setSystemUiVisibility(5894);
+        }
+    }
+
+    // Restores the immersive flags once the system bars come back
+    private static void keepImmersive(View view, int visibility) {
+        if ((visibility & 4) == 0) {
+            view.setSystemUiVisibility(5894);
+        }
+    }
+
+    private void onWinQurekaClicked(View v) {
+        QurekaIntentLauncher.getInstance(activity).launchSite(AdPlacements.AdPlacement.WIN_QUREKA);
+    }
+
+    private void onWinQurekaClicked2(View v) {
+        QurekaIntentLauncher.getInstance(activity).launchSite(AdPlacements.AdPlacement.WIN_QUREKA);
+    }
+
+    private void onGameClicked(View v) {
+        QurekaIntentLauncher.getInstance(activity).launchSite(AdPlacements.AdPlacement.GAME_PREDCHAMP);
+    }
+
+    private void onBackAdResult(boolean fullyWatched) {
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onBackPressed() {
+        AdManager.show(activity).showAd(this::onBackAdResult, AdPlacements.ClickAdPlacement.BACK_CLICK);
+    }
+}

@@ -1,0 +1,366 @@
+package com.apps.twoktwenty.screen.mirroring.Activity;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentTransaction;
+
+import app.databinding.ActivityVideoDownloaderBinding;
+
+import callback.AdCallback;
+
+import com.apps.twoktwenty.screen.mirroring.R;
+import com.apps.twoktwenty.screen.mirroring.fragments.ChatListFragment;
+import com.apps.twoktwenty.screen.mirroring.fragments.DownloadsFragment;
+import com.apps.twoktwenty.screen.mirroring.fragments.SocialShareFragment;
+import com.google.android.material.navigation.NavigationBarView;
+import com.allara.trendzad.ad.AdManager;
+import com.allara.trendzad.utils.AdPlacements;
+
+import o2.b_2;
+
+/**
+ * Hosts the bottom-navigation fragments and, before anything else, drives a storage permission
+ * flow whose every denial path ends in a dialog whose cancel button finishes the activity.
+ */
+public class VideoDownloaderActivity extends AppCompatActivity {
+    ActivityVideoDownloaderBinding binding;
+    private int sdkVersion;
+    Activity activity;
+
+    /**
+     * On API 29 and above only READ_EXTERNAL_STORAGE is asked for; below that both WRITE and READ
+     * are requested together, and the two grants must both hold for the check to pass.
+     */
+    private void checkStoragePermission() {
+        if (!hasStoragePermission()) {
+            if (Build.VERSION.SDK_INT >= 29) {
+                // A rationale dialog is shown first when the platform reports the user already
+                // declined once; otherwise the system prompt is raised directly.
+                if (ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.READ_EXTERNAL_STORAGE")) {
+                    new b_2(this).J(R.string.notification_access_title).m(R.string.storage_permission_required).B(R.string.grant_permission, new DialogInterface.OnClickListener() {
+                        public final void onClick(DialogInterface dialogInterface, int i) {
+                            onRequestPermissionClick(dialogInterface, i);
+                        }
+
+                        private void onRequestPermissionClick(DialogInterface dialogInterface, int i) {
+                            requestReadStoragePermission();
+                        }
+                    }).r(R.string.cancel_permission, new DialogInterface.OnClickListener() {
+                        public final void onClick(DialogInterface dialogInterface, int i) {
+                            cancelDialog(dialogInterface, i);
+                        }
+
+                        private void cancelDialog(DialogInterface dialogInterface, int i) {
+                            cancelPermissionDialog(dialogInterface);
+                        }
+                    }).d(false).O();
+                    // Returning here keeps the direct system request below from firing on top of
+                    // the rationale dialog.
+                    return;
+                }
+                requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 1002);
+            } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_EXTERNAL_STORAGE") || ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.READ_EXTERNAL_STORAGE")) {
+                new b_2(this).J(R.string.notification_access_title).m(R.string.storage_permission_required).B(R.string.grant_permission, new DialogInterface.OnClickListener() {
+                    public final void onClick(DialogInterface dialogInterface, int i) {
+                        onRequestPermissionClick(dialogInterface, i);
+                    }
+
+                    private void onRequestPermissionClick(DialogInterface dialogInterface, int i) {
+                        requestWriteAndReadPermissions();
+                    }
+                }).r(R.string.cancel_permission, new DialogInterface.OnClickListener() {
+                    public final void onClick(DialogInterface dialogInterface, int i) {
+                        cancelDialog(dialogInterface, i);
+                    }
+
+                    private void cancelDialog(DialogInterface dialogInterface, int i) {
+                        cancelPermissionDialogAfterRequest(dialogInterface);
+                    }
+                }).d(false).O();
+            } else if (Build.VERSION.SDK_INT >= 23) {
+                requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}, 1002);
+            }
+        }
+    }
+
+    /**
+     * Returns true only when every permission needed for this API level is granted; 0 is
+     * PackageManager.PERMISSION_GRANTED.
+     */
+    private boolean hasStoragePermission() {
+        boolean writeGranted;
+        boolean granted = true;
+        if (Build.VERSION.SDK_INT >= 29) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                granted = false;
+            }
+            return granted;
+        }
+        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            writeGranted = true;
+        } else {
+            writeGranted = false;
+        }
+        if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+            granted = writeGranted;
+        } else {
+            granted = false;
+        }
+        return granted;
+    }
+
+    public void cancelPermissionDialog(DialogInterface dialogInterface) {
+        dialogInterface.dismiss();
+        finish();
+    }
+
+    public void requestWriteAndReadPermissions() {
+        if (Build.VERSION.SDK_INT >= 23) {
+            requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}, 1002);
+        }
+    }
+
+    public void cancelPermissionDialogAfterRequest(DialogInterface dialogInterface) {
+        dialogInterface.dismiss();
+        finish();
+    }
+
+    public void cancelReadPermissionDialog(DialogInterface dialogInterface) {
+        dialogInterface.dismiss();
+        finish();
+    }
+
+    /**
+     * The same request code 1002 is reused for the settings screen as for the permission prompts.
+     */
+    public void openAppSettingsForResult() {
+        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+        intent.setData(Uri.fromParts("package", getPackageName(), null));
+        startActivityForResult(intent, 1002);
+    }
+
+    public void cancelSettingsDialog(DialogInterface dialogInterface) {
+        dialogInterface.dismiss();
+        finish();
+    }
+
+    public void requestWriteAndReadPermissionsAgain() {
+        if (Build.VERSION.SDK_INT >= 23) {
+            requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}, 1002);
+        }
+    }
+
+    public void cancelWritePermissionDialog(DialogInterface dialogInterface) {
+        dialogInterface.dismiss();
+        finish();
+    }
+
+    public void openAppSettingsFromDialog() {
+        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+        intent.setData(Uri.fromParts("package", getPackageName(), null));
+        startActivityForResult(intent, 1002);
+    }
+
+    public void cancelSettingsDialogAfterDenied(DialogInterface dialogInterface) {
+        dialogInterface.dismiss();
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        sdkVersion = Build.VERSION.SDK_INT;
+        View decorView = getWindow().getDecorView();
+        // Immersive full-screen flags
+        decorView.setSystemUiVisibility(5894);
+        decorView.setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
+            public final void onSystemUiVisibilityChange(int i) {
+                hideSystemUi(decorView, i);
+            }
+
+
+            private void hideSystemUi(View view, int i) {
+                // Bit 4 is SYSTEM_UI_FLAG_FULLSCREEN; when the system clears it, the full flag set
+                // is reapplied so the bars hide again.
+                if ((i & 4) == 0) {
+                    view.setSystemUiVisibility(5894);
+                }
+            }
+
+        });
+        binding = ActivityVideoDownloaderBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        activity = this;
+        // The permission check runs before the first fragment is attached, but the fragment is
+        // still committed even while a dialog is showing.
+        checkStoragePermission();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.frame_container, new SocialShareFragment());
+        transaction.commit();
+        setupBottomNavigation();
+    }
+
+    /**
+     * Handles only request code 1002; other codes fall through to the superclass alone.
+     */
+    public void onRequestPermissionsResult(int i, @NonNull String[] strArr, @NonNull int[] iArr) {
+        super.onRequestPermissionsResult(i, strArr, iArr);
+        if (i == 1002) {
+            if (Build.VERSION.SDK_INT >= 29) {
+                // Only the first result is examined, which is the single READ permission requested
+                // on API 29 and above; -1 is PERMISSION_DENIED.
+                if (iArr[0] == -1) {
+                    // No rationale after a denial means the user chose not to be asked again, so
+                    // the only route left is the app settings page.
+                    if (!ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.READ_EXTERNAL_STORAGE")) {
+                        new b_2(this).J(R.string.notification_access_title).m(R.string.storage_permission_required_settigns).B(R.string.grant_permission, new DialogInterface.OnClickListener() {
+                            public final void onClick(DialogInterface dialogInterface, int i) {
+                                onRequestPermissionClick(dialogInterface, i);
+                            }
+
+                            private void onRequestPermissionClick(DialogInterface dialogInterface, int i) {
+                                openAppSettingsFromDialog();
+                            }
+                        }).r(R.string.cancel_permission, new DialogInterface.OnClickListener() {
+                            public final void onClick(DialogInterface dialogInterface, int i) {
+                                cancelDialog(dialogInterface, i);
+                            }
+
+                            private void cancelDialog(DialogInterface dialogInterface, int i) {
+                                cancelSettingsDialogAfterDenied(dialogInterface);
+                            }
+                        }).d(false).O();
+                        return;
+                    }
+                    new b_2(this).J(R.string.notification_access_title).m(R.string.storage_permission_required).B(R.string.grant_permission, new DialogInterface.OnClickListener() {
+                        public final void onClick(DialogInterface dialogInterface, int i) {
+                            onRequestPermissionClick(dialogInterface, i);
+                        }
+
+                        private void onRequestPermissionClick(DialogInterface dialogInterface, int i) {
+                            requestReadStoragePermissionAgain();
+                        }
+                    }).r(R.string.cancel_permission, new DialogInterface.OnClickListener() {
+                        public final void onClick(DialogInterface dialogInterface, int i) {
+                            cancelDialog(dialogInterface, i);
+                        }
+
+                        private void cancelDialog(DialogInterface dialogInterface, int i) {
+                            cancelReadPermissionDialog(dialogInterface);
+                        }
+                    }).d(false).O();
+                }
+            } else if (hasStoragePermission()) {
+                return;
+            } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_EXTERNAL_STORAGE") && ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.READ_EXTERNAL_STORAGE")) {
+                new b_2(this).J(R.string.notification_access_title).m(R.string.storage_permission_required).B(R.string.grant_permission, new DialogInterface.OnClickListener() {
+                    public final void onClick(DialogInterface dialogInterface, int i) {
+                        onRequestPermissionClick(dialogInterface, i);
+                    }
+
+                    private void onRequestPermissionClick(DialogInterface dialogInterface, int i) {
+                        requestWriteAndReadPermissionsAgain();
+                    }
+                }).r(R.string.cancel_permission, new DialogInterface.OnClickListener() {
+                    public final void onClick(DialogInterface dialogInterface, int i) {
+                        cancelDialog(dialogInterface, i);
+                    }
+
+                    private void cancelDialog(DialogInterface dialogInterface, int i) {
+                        cancelWritePermissionDialog(dialogInterface);
+                    }
+                }).d(false).O();
+            } else {
+                new b_2(this).J(R.string.notification_access_title).m(R.string.storage_permission_required_settigns).B(R.string.grant_permission, new DialogInterface.OnClickListener() {
+                    public final void onClick(DialogInterface dialogInterface, int i) {
+                        onRequestPermissionClick(dialogInterface, i);
+                    }
+
+                    private void onRequestPermissionClick(DialogInterface dialogInterface, int i) {
+                        openAppSettingsForResult();
+                    }
+                }).r(R.string.cancel_permission, new DialogInterface.OnClickListener() {
+                    public final void onClick(DialogInterface dialogInterface, int i) {
+                        cancelDialog(dialogInterface, i);
+                    }
+
+                    private void cancelDialog(DialogInterface dialogInterface, int i) {
+                        cancelSettingsDialog(dialogInterface);
+                    }
+                }).d(false).O();
+            }
+        }
+    }
+
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        // The immersive flags are reapplied on regaining focus because dialogs and other windows
+        // can restore the system bars.
+        if (sdkVersion >= 19 && hasFocus) {
+            getWindow().getDecorView().setSystemUiVisibility(5894);
+        }
+    }
+
+    private void setupBottomNavigation() {
+        binding.bottomNavigation.setOnItemSelectedListener(new NavigationBarView.OnItemSelectedListener() {
+            @Override
+            @SuppressLint({"NonConstantResourceId"})
+            public boolean onNavigationItemSelected(@NonNull MenuItem menuItem) {
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                // An unknown menu id commits an empty transaction, leaving the current fragment in
+                // place while the item is still reported selected.
+                switch (menuItem.getItemId()) {
+                    case R.id.downloader:
+                        transaction.replace(R.id.frame_container, new DownloadsFragment());
+                        break;
+                    case R.id.home:
+                        transaction.replace(R.id.frame_container, new SocialShareFragment());
+                        break;
+                    case R.id.progress:
+                        transaction.replace(R.id.frame_container, new ChatListFragment());
+                        break;
+                }
+                transaction.commit();
+                return true;
+            }
+        });
+    }
+
+    @RequiresApi(api = 23)
+    public void requestReadStoragePermission() {
+        requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 1002);
+    }
+
+    @RequiresApi(api = 23)
+    public void requestReadStoragePermissionAgain() {
+        requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 1002);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back navigation waits for the ad callback, so the activity closes only after onComplete
+        // runs, whatever its result flag.
+        AdManager.show(activity).showAd(new AdCallback() {
+            @Override
+            public void onComplete(boolean b) {
+                VideoDownloaderActivity.super.onBackPressed();
+            }
+        }, AdPlacements.ClickAdPlacement.BACK_CLICK);
+    }
+
+
+}

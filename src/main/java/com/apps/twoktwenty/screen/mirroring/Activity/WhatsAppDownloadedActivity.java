@@ -1,0 +1,446 @@
+package com.apps.twoktwenty.screen.mirroring.Activity;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.storage.StorageManager;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.r_2;
+import androidx.viewpager.widget.ViewPager;
+
+import app.databinding.WhatsAppDownloadBinding;
+
+import b.m0_2;
+
+import callbacks.AdCallback;
+
+import com.apps.twoktwenty.screen.mirroring.R;
+import com.apps.twoktwenty.screen.mirroring.fragments.AdFileListFragment;
+import com.apps.twoktwenty.screen.mirroring.fragments.ScrollAdFileListFragment;
+import com.apps.twoktwenty.screen.mirroring.utils.AppConstants;
+import com.apps.twoktwenty.screen.mirroring.utils.PreferenceHelper;
+import com.apps.twoktwenty.screen.mirroring.utils.SocialHelper;
+import com.allara.trendzad.ad.AdManager;
+import com.allara.trendzad.utils.AdPlacements;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Lists the status files of one app and splits them into an images page and a videos page. The
+ * "type" extra picks the source: "wh" and "wb" read SocialHelper folders, while "whatsApp" and
+ * "whatsAppBusiness" read the app folders or, from API 29, a granted document tree.
+ */
+public class WhatsAppDownloadedActivity extends AppCompatActivity {
+    WhatsAppDownloadBinding binding;
+    /**
+     * images and videos are only appended to and never cleared here, so each setupPager call adds
+     * to what earlier calls left in them.
+     */
+    ArrayList<File> images = new ArrayList();
+    ArrayList<File> files = new ArrayList();
+    boolean isWhatsAppType = true;
+    /**
+     * Overwritten in onCreate from the "all" extra, which defaults to 2. A value of 1 gives only
+     * the images page.
+     */
+    int pageCount = 2;
+    private int sdkVersion;
+    Activity activity;
+    StatusPagerAdapter pagerAdapter;
+    String type = "";
+    ArrayList<File> videos = new ArrayList();
+
+    public class StatusPagerAdapter extends r_2 {
+        public StatusPagerAdapter(FragmentManager fm) {
+            super(fm);
+        }
+
+        @Override
+        @m0_2
+        public Fragment v(int position) {
+            // Page 0 always shows images and any other position shows videos. The adapter holds
+            // the lists themselves, so entries added later change what it sees.
+            return position == 0 ? new ScrollAdFileListFragment(WhatsAppDownloadedActivity.this.images, WhatsAppDownloadedActivity.this.isWhatsAppType) : new AdFileListFragment(WhatsAppDownloadedActivity.this.videos, WhatsAppDownloadedActivity.this.isWhatsAppType);
+        }
+
+        @Override
+        public int e() {
+            return WhatsAppDownloadedActivity.this.pageCount;
+        }
+    }
+
+    /**
+     * Returns null unless the saved tree URI resolves to an entry that passes all four checks. The
+     * loop in loadStatuses does not guard against that null.
+     */
+    private androidx.documentfile.provider.a_2[] getWhatsAppDocuments() {
+        androidx.documentfile.provider.a_2 documentFile = androidx.documentfile.provider.a_2.j(this.activity.getApplicationContext(), Uri.parse(PreferenceHelper.getWhatsAppUri(this)));
+        if (documentFile == null || !documentFile.f() || !documentFile.o() || !documentFile.a() || !documentFile.b()) {
+            return null;
+        }
+        return documentFile.u();
+    }
+
+    private androidx.documentfile.provider.a_2[] getBusinessDocuments() {
+        androidx.documentfile.provider.a_2 documentFile = androidx.documentfile.provider.a_2.j(this.activity.getApplicationContext(), Uri.parse(PreferenceHelper.getBusinessUri(this.activity)));
+        if (documentFile == null || !documentFile.f() || !documentFile.o() || !documentFile.a() || !documentFile.b()) {
+            return null;
+        }
+        return documentFile.u();
+    }
+
+    // Asks the user for access to the WhatsApp statuses folder through the storage access framework
+    @SuppressLint({"WrongConstant"})
+    public void openWhatsAppTree() {
+        StorageManager sm2 = (StorageManager) activity.getSystemService("storage");
+        String scheme = getWhatsAppStatusesKey();
+        // From API 29 the initial URI comes from the primary volume's tree intent, with "/root/"
+        // turned into "/document/" and the encoded folder key added after "%3A". Below 29 the
+        // externalstorage document URI is built by hand.
+        if (Build.VERSION.SDK_INT >= 29) {
+            // With no folder under Android/media, no picker is shown and the pager is built from
+            // whatever is already in files.
+            if (new File(Environment.getExternalStorageDirectory() + "/Android/media/com.whatsapp/WhatsApp/Media/.Statuses").isDirectory()) {
+                Intent intent = sm2.getPrimaryStorageVolume().createOpenDocumentTreeIntent();
+                Uri uri = (Uri) intent.getParcelableExtra("android.provider.extra.INITIAL_URI");
+                intent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse(uri.toString().replace("/root/", "/document/") + "%3A" + scheme));
+                // Asks for read (1) and write (2) grants, made persistable (64) and prefix-wide
+                // (128), so onActivityResult can keep the grant past this session.
+                intent.addFlags(2);
+                intent.addFlags(1);
+                intent.addFlags(128);
+                intent.addFlags(64);
+                // Request code 200 marks the WhatsApp tree and 100 marks the Business tree.
+                // onActivityResult relies on this pairing.
+                startActivityForResult(intent, 200);
+                return;
+            }
+            setupPager(this.files);
+            return;
+        }
+        Intent intent2 = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
+        intent2.putExtra("android.provider.extra.INITIAL_URI", Uri.parse("content://com.android.externalstorage.documents/document/primary%3A" + scheme));
+        intent2.addFlags(2);
+        intent2.addFlags(1);
+        intent2.addFlags(128);
+        intent2.addFlags(64);
+        startActivityForResult(intent2, 200);
+    }
+
+    void loadStatuses(boolean isWhatsApp) {
+        // files is cleared but images and videos are not, so a second load after picking a tree
+        // adds duplicates to the pages.
+        this.files.clear();
+        for (androidx.documentfile.provider.a_2 f : isWhatsApp ? getWhatsAppDocuments() : getBusinessDocuments()) {
+            // The document's URI string is wrapped as a File path, so setupPager sorts these
+            // entries by the extension at the end of that URI text.
+            if (!f.n().toString().contains(".nomedia")) {
+                this.files.add(new File(f.n().toString()));
+            }
+        }
+        setupPager(this.files);
+    }
+
+    @SuppressLint({"SetTextI18n"})
+    void loadStatusFiles() {
+        File[] files2 = new File[0];
+        try {
+            String str = this.type;
+            // The hashCode checks are a string switch on type. c stays 65535 for an unknown type,
+            // which reaches the default branch and throws, and the outer catch only prints that
+            // exception. A null type would already have thrown in onCreate.
+            char c = 65535;
+            int hashCode = str.hashCode();
+            if (hashCode != -993426606) {
+                if (hashCode != 3787) {
+                    if (hashCode != 3793) {
+                        if (hashCode == 1934750066 && str.equals("whatsApp")) {
+                            c = 2;
+                        }
+                    } else if (str.equals("wh")) {
+                        c = 0;
+                    }
+                } else if (str.equals("wb")) {
+                    c = 1;
+                }
+            } else if (str.equals("whatsAppBusiness")) {
+                c = 3;
+            }
+            switch (c) {
+                case 0:
+                    this.binding.titleText.setText("WhatsApp Status");
+                    files2 = SocialHelper.whatsAppDir.listFiles();
+                    break;
+                case 1:
+                    this.binding.titleText.setText("WhatsAppBusiness Status");
+                    files2 = SocialHelper.businessDir.listFiles();
+                    break;
+                case 2:
+                    if (!SocialHelper.whatsAppDir.exists()) {
+                        SocialHelper.whatsAppDir.mkdirs();
+                    }
+                    this.binding.titleText.setText("WhatsApp Status");
+                    if (!isScopedStorage().booleanValue()) {
+                        files2 = AppConstants.whatsAppStatusDir.listFiles();
+                        break;
+                    } else if (!PreferenceHelper.getWhatsAppUri(this.activity).equals("")) {
+                        loadStatuses(true);
+                        break;
+                    } else {
+                        openWhatsAppTree();
+                        break;
+                    }
+                case 3:
+                    if (!SocialHelper.businessDir.exists()) {
+                        SocialHelper.businessDir.mkdirs();
+                    }
+                    this.binding.titleText.setText("WhatsAppBusiness Status");
+                    if (!isScopedStorage().booleanValue()) {
+                        files2 = AppConstants.businessStatusDir.listFiles();
+                        break;
+                    } else if (!PreferenceHelper.getBusinessUri(this.activity).equals("")) {
+                        loadStatuses(false);
+                        break;
+                    } else {
+                        openBusinessTree();
+                        break;
+                    }
+                default:
+                    throw new IllegalStateException("Unexpected value: " + this.type);
+            }
+            // On scoped storage the WhatsApp types are loaded through the document tree instead
+            if (!(this.type.equals("whatsAppBusiness") || this.type.equals("whatsApp")) || !isScopedStorage().booleanValue()) {
+                if (files2 != null) {
+                    this.files.addAll(Arrays.asList(files2));
+                }
+                setupPager(this.files);
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    public String getWhatsAppStatusesKey() {
+        String root = String.valueOf(Environment.getExternalStorageDirectory());
+        String path = root + File.separator + "Android/media/com.whatsapp/WhatsApp" + File.separator + "Media" + File.separator + ".Statuses";
+        // Returns the folder path percent-encoded for a document ID ("/" as %2F). The
+        // Android/media location is preferred when it exists.
+        return new File(path).isDirectory() ? "Android%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia%2F.Statuses" : "WhatsApp%2FMedia%2F.Statuses";
+    }
+
+    public String getBusinessStatusesKey() {
+        String root = String.valueOf(Environment.getExternalStorageDirectory());
+        String path = root + File.separator + "Android/media/com.whatsapp.w4b/WhatsApp Business" + File.separator + "Media" + File.separator + ".Statuses";
+        // The space in "WhatsApp Business" stays unencoded in this key.
+        return new File(path).isDirectory() ? "Android%2Fmedia%2Fcom.whatsapp.w4b%2FWhatsApp Business%2FMedia%2F.Statuses" : "WhatsApp Business%2FMedia%2F.Statuses";
+    }
+
+    void setupClickListeners() {
+        this.binding.imagesTabCard.setOnClickListener(view -> showImages(view));
+        this.binding.videosTabCard.setOnClickListener(view -> showVideos(view));
+        this.binding.backButton.setOnClickListener(view -> closeScreen(view));
+    }
+
+    void updateTabColors(int position) {
+        if (position == 0) {
+            this.binding.imagesTabText.setTextColor(this.activity.getResources().getColor(R.color.white));
+            this.binding.videosTabText.setTextColor(this.activity.getResources().getColor(R.color.colorPrimary));
+            this.binding.imagesTabCard.setCardBackgroundColor(this.activity.getResources().getColor(R.color.colorPrimary));
+            this.binding.videosTabCard.setCardBackgroundColor(this.activity.getResources().getColor(R.color.white));
+            return;
+        }
+        this.binding.imagesTabText.setTextColor(this.activity.getResources().getColor(R.color.colorPrimary));
+        this.binding.videosTabText.setTextColor(this.activity.getResources().getColor(R.color.white));
+        this.binding.imagesTabCard.setCardBackgroundColor(this.activity.getResources().getColor(R.color.white));
+        this.binding.videosTabCard.setCardBackgroundColor(this.activity.getResources().getColor(R.color.colorPrimary));
+    }
+
+    void setupPager(ArrayList<File> arrayList) {
+        for (int i = 0; i < arrayList.size(); i++) {
+            // Takes the text from the last "." to the end. A path with no "." makes substring(-1)
+            // throw, which ends the loop and the whole call.
+            String ext = ((File) arrayList.get(i)).getAbsolutePath().substring(((File) arrayList.get(i)).getAbsolutePath().lastIndexOf("."));
+            if (!ext.equalsIgnoreCase(".nomedia") && !ext.equalsIgnoreCase(".Statuses")) {
+                // Only an exact lower-case ".mp4" counts as video; every other extension goes to
+                // images.
+                if (ext.equals(".mp4")) {
+                    this.videos.add(arrayList.get(i));
+                } else {
+                    this.images.add(arrayList.get(i));
+                }
+            }
+        }
+        this.binding.viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrollStateChanged(int state) {
+            }
+
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                // Tab colours follow onPageScrolled, so they update while the page is being
+                // dragged and not just once a page has settled.
+                WhatsAppDownloadedActivity.this.updateTabColors(position);
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+            }
+        });
+        // A new adapter and listener are attached on every call, replacing the previous ones.
+        this.binding.viewPager.setAdapter(new StatusPagerAdapter(this.getSupportFragmentManager()));
+        this.binding.tabLayout.setupWithViewPager(this.binding.viewPager);
+    }
+
+    // Asks the user for access to the WhatsApp Business statuses folder through the storage access framework
+    @SuppressLint({"WrongConstant"})
+    public void openBusinessTree() {
+        StorageManager sm2 = (StorageManager) getSystemService("storage");
+        String scheme = getBusinessStatusesKey();
+        if (Build.VERSION.SDK_INT >= 29) {
+            if (new File(Environment.getExternalStorageDirectory() + "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/.Statuses").isDirectory()) {
+                Intent intent = sm2.getPrimaryStorageVolume().createOpenDocumentTreeIntent();
+                Uri uri = (Uri) intent.getParcelableExtra("android.provider.extra.INITIAL_URI");
+                intent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse(uri.toString().replace("/root/", "/document/") + "%3A" + scheme));
+                intent.addFlags(2);
+                intent.addFlags(1);
+                intent.addFlags(128);
+                intent.addFlags(64);
+                startActivityForResult(intent, 100);
+                return;
+            }
+            setupPager(this.files);
+            return;
+        }
+        Intent intent2 = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
+        intent2.putExtra("android.provider.extra.INITIAL_URI", Uri.parse("content://com.android.externalstorage.documents/document/primary%3A" + scheme));
+        intent2.addFlags(2);
+        intent2.addFlags(1);
+        intent2.addFlags(128);
+        intent2.addFlags(64);
+        startActivityForResult(intent2, 100);
+    }
+
+    @Override
+    @SuppressLint({"WrongConstant"})
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 100 && resultCode == -1) {
+            Uri treeUri = data.getData();
+            String s = String.valueOf(data.getData());
+            // Accepts the result only if the chosen URI ends in ".Statuses". Any other folder is
+            // ignored without a message, and a URI shorter than 9 characters would make substring
+            // throw.
+            if (s.substring(s.length() - 9).equals(".Statuses")) {
+                try {
+                    // Mode 3 is read plus write. A failure here is only logged, yet the URI is
+                    // still saved, so a later launch may find the tree unreadable.
+                    getContentResolver().takePersistableUriPermission(treeUri, 3);
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+                PreferenceHelper.saveBusinessUri(this, treeUri.toString());
+                loadStatuses(false);
+            }
+        } else if (requestCode == 200 && resultCode == -1) {
+            Uri treeUri = data.getData();
+            String s = String.valueOf(data.getData());
+            if (s.substring(s.length() - 9).equals(".Statuses")) {
+                try {
+                    getContentResolver().takePersistableUriPermission(treeUri, 3);
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+                PreferenceHelper.saveWhatsAppUri(this.activity, treeUri.toString());
+                loadStatuses(true);
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.sdkVersion = Build.VERSION.SDK_INT;
+        // 5894 is the immersive-sticky, fullscreen, hide-navigation flag set. Both activities
+        // reapply it on focus and whenever the bars reappear.
+        getWindow().getDecorView().setSystemUiVisibility(5894);
+        View decorView = getWindow().getDecorView();
+        decorView.setOnSystemUiVisibilityChangeListener(visibility -> keepImmersive(decorView, visibility));
+        this.binding = WhatsAppDownloadBinding.inflate(getLayoutInflater());
+        setContentView(this.binding.getRoot());
+        this.activity = this;
+        // type must be non-null, since the equals calls just below would throw without it.
+        this.type = getIntent().getStringExtra("type");
+        this.pageCount = getIntent().getIntExtra("all", 2);
+        this.isWhatsAppType = this.type.equals("whatsAppBusiness") || this.type.equals("whatsApp");
+        if (this.pageCount == 1) {
+            this.binding.tabsHeader.setVisibility(View.GONE);
+            this.binding.singlePageHeader.setVisibility(View.VISIBLE);
+        } else {
+            this.binding.singlePageHeader.setVisibility(View.GONE);
+            this.binding.tabsHeader.setVisibility(View.VISIBLE);
+        }
+        loadStatusFiles();
+        setupClickListeners();
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (this.sdkVersion >= 19 && hasFocus) {
+            getWindow().getDecorView().setSystemUiVisibility(5894);
+        }
+    }
+
+    // Re-applies immersive mode when the system bars come back
+    private static void keepImmersive(View decorView, int visibility) {
+        // Bit 4 is the fullscreen flag. When the system clears it, the immersive flags are set
+        // again.
+        if ((visibility & 4) == 0) {
+            decorView.setSystemUiVisibility(5894);
+        }
+    }
+
+    private void showImages(View view) {
+        this.binding.viewPager.setCurrentItem(0);
+    }
+
+    private void showVideos(View view) {
+        this.binding.viewPager.setCurrentItem(1);
+    }
+
+    private void closeScreen(View view) {
+        finish();
+    }
+
+    Boolean isScopedStorage() {
+        return Build.VERSION.SDK_INT >= 29;
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Going back waits for the ad flow; the screen only closes once onAdClosed calls the
+        // default back handling.
+        AdManager.show(this.activity).showAd(new AdCallback() {
+            @Override
+            public void onAdClosed(boolean shouldReward) {
+                WhatsAppDownloadedActivity.super.onBackPressed();
+            }
+        }, AdPlacements.ClickAdPlacement.BACK_CLICK);
+    }
+}

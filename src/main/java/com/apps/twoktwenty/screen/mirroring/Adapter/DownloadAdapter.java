@@ -1,0 +1,131 @@
+package com.apps.twoktwenty.screen.mirroring.Adapter;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.database.Cursor;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import annotation.NonNull;
+
+import com.apps.twoktwenty.screen.mirroring.R;
+import com.apps.twoktwenty.screen.mirroring.modal.DownloadTask;
+
+import java.util.ArrayList;
+
+/**
+ * Shows each download with a progress bar filled by a polling thread started on every bind.
+ */
+public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.DownloadViewHolder> {
+    Activity activity;
+    ArrayList<DownloadTask> downloads;
+    int selectedPosition;
+
+    public DownloadAdapter(Activity activity, ArrayList<DownloadTask> downloads) {
+        this.activity = activity;
+        this.downloads = downloads;
+    }
+
+
+    @Override
+    public void onBindViewHolder(@NonNull DownloadViewHolder holder, int position) {
+
+        // Each bind starts a new thread, so a rebound row can be tracked by more than one poller.
+        startProgressTracking(downloads.get(position).getManager(), downloads.get(position).getDownloadId(), holder.progressBar, holder.percentText, position);
+        holder.nameText.setText(downloads.get(position).getTitle());
+    }
+
+    @NonNull
+    @Override
+    public DownloadViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(activity).inflate(R.layout.download_item, parent, false);
+        return new DownloadViewHolder(view);
+    }
+
+    /**
+     * A null manager means no tracking and the row stays at its initial progress.
+     */
+    public void startProgressTracking(DownloadManager manager, long downloadId, ProgressBar progressBar, TextView percentText, int position) {
+        if (manager != null) {
+            // Poll the download on a background thread until it reports success
+            new Thread(new Runnable() {
+                @SuppressLint("Range")
+                @Override
+                public void run() {
+                    boolean downloading = true;
+
+                    // The loop ends only on STATUS_SUCCESSFUL; a failed download keeps it polling.
+                    while (downloading) {
+
+                        DownloadManager.Query q = new DownloadManager.Query();
+                        q.setFilterById(downloadId);
+
+                        Cursor cursor = manager.query(q);
+                        // Assumes the query returns a row for this id.
+                        cursor.moveToFirst();
+                        int bytes_downloaded = cursor.getInt(cursor
+                                .getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
+                        int bytes_total = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+
+                        if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
+                            downloading = false;
+                        }
+                        // Multiplying by 100L does the math in long so large byte counts do not
+                        // overflow; a total of 0 before the size is known divides by zero. For
+                        // example 512 of 2048 bytes gives 25.
+                        final double dl_progress = (int) ((bytes_downloaded * 100L) / bytes_total);
+
+                        activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                progressBar.setProgress((int) dl_progress);
+                                percentText.setText((int) dl_progress + " %");
+                                // At 100 % the row at the captured position is removed; the
+                                // position may be stale if earlier rows were already removed, and
+                                // exceptions from this are only logged.
+                                if (percentText.getText().toString().equals("100 %")) {
+                                    try {
+                                        downloads.remove(position);
+                                        s(downloads.size(), position);
+                                    } catch (Exception e) {
+                                        e.printStackTrace();
+                                    }
+                                }
+
+                            }
+                        });
+                        // The cursor is closed each pass since a new query is made every
+                        // iteration.
+                        cursor.close();
+                    }
+                }
+            }).start();
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return downloads.size();
+    }
+
+
+    public class DownloadViewHolder extends RecyclerView.ViewHolder {
+        ProgressBar progressBar;
+        TextView nameText;
+        TextView percentText;
+
+
+        public DownloadViewHolder(@NonNull View itemView) {
+            super(itemView);
+            progressBar = itemView.findViewById(R.id.progress);
+            nameText = itemView.findViewById(R.id.name);
+            percentText = itemView.findViewById(R.id.percent);
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package com.apps.twoktwenty.screen.mirroring.Adapter;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.twoktwenty.screen.mirroring.Activity.FullScreenImageActivity;
+import com.apps.twoktwenty.screen.mirroring.R;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.allara.trendzad.ad.AdManager;
+import com.allara.trendzad.utils.AdPlacements;
+import com.allara.trendzad.utils.AdViewCache;
+
+import app.databinding.AdLayoutViewBinding;
+
+import callback.AdCallback;
+
+import java.util.ArrayList;
+
+/**
+ * Photo grid with native ads interleaved; a null path marks an ad slot.
+ */
+public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    // View types
+    private static final int VIEW_TYPE_PHOTO = 0;
+    private static final int VIEW_TYPE_AD = 1;
+    /**
+     * getItemViewType never returns 2, so the empty holder is only reached by a direct request.
+     */
+    private static final int VIEW_TYPE_EMPTY = 2;
+    ArrayList<String> photoPaths;
+    Activity activity;
+
+    public PhotoAdapter(Activity activity, ArrayList<String> arrayList) {
+        this.photoPaths = arrayList;
+        this.activity = activity;
+    }
+
+    public class PhotoHolder extends RecyclerView.ViewHolder {
+        ImageView photo;
+        CardView card;
+
+        public PhotoHolder(@NonNull View view) {
+            super(view);
+            this.photo = (ImageView) view.findViewById(R.id.iv_image);
+            this.card = (CardView) view.findViewById(R.id.card);
+        }
+    }
+
+    public class PhotoEmptyHolder extends RecyclerView.ViewHolder {
+        public PhotoEmptyHolder(View view) {
+            super(view);
+        }
+    }
+
+    public class PhotoNativeAdHolder extends RecyclerView.ViewHolder {
+        AdLayoutViewBinding binding;
+
+        public PhotoNativeAdHolder(@NonNull AdLayoutViewBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+
+    @Override
+    @NonNull
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        RecyclerView.ViewHolder holder;
+        if (i != 0) {
+            if (i != 1) {
+                // View types other than 0, 1 or 2 give null, which RecyclerView rejects.
+                return i != 2 ? null : new PhotoEmptyHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.no_view, viewGroup, false));
+            }
+            AdLayoutViewBinding inflate = AdLayoutViewBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+            holder = new PhotoNativeAdHolder(inflate);
+        } else {
+            View inflate2 = LayoutInflater.from(this.activity).inflate(R.layout.photo_item, viewGroup, false);
+            holder = new PhotoHolder(inflate2);
+        }
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int i) {
+        int itemViewType = getItemViewType(i);
+        if (itemViewType != 0) {
+            if (itemViewType == 1) {
+                PhotoNativeAdHolder photoNativeAdHolder = (PhotoNativeAdHolder) holder;
+                // Ads are cached per position, so changing the list moves ads between rows.
+                NativeAdView nativeAdView = (NativeAdView) AdViewCache.nativeAdViewHashMapBig.get(Integer.valueOf(i));
+                if (nativeAdView == null) {
+                    AdManager.show(this.activity).loadNative(photoNativeAdHolder.binding.rootAlias, AdPlacements.AdFormat.NATIVE_BIG, i);
+                    return;
+                }
+                // A recycled ad view may still sit in another container; it must be detached
+                // before re-adding.
+                if (nativeAdView.getParent() != null) {
+                    ((ViewGroup) nativeAdView.getParent()).removeView(nativeAdView);
+                }
+                photoNativeAdHolder.binding.rootAlias.removeAllViews();
+                photoNativeAdHolder.binding.rootAlias.addView(nativeAdView);
+            }
+        } else {
+            PhotoHolder photoHolder = (PhotoHolder) holder;
+            Glide.with(this.activity).load("file://" + this.photoPaths.get(i)).F0(R.drawable.ic_place_holder).diskCacheStrategy(DiskCacheStrategy.b).P0(true).into(photoHolder.photo);
+            // The listener is replaced on every bind so it captures the current position.
+            photoHolder.card.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    AdManager.show(PhotoAdapter.this.activity).showAd(new AdCallback() {
+                        @Override
+                        public void onAdComplete(boolean z) {
+                            // The full-screen screen shares this very list, ad slot nulls
+                            // included, so "pos" indexes it directly.
+                            FullScreenImageActivity.imagePaths = PhotoAdapter.this.photoPaths;
+                            PhotoAdapter.this.activity.startActivity(new Intent(PhotoAdapter.this.activity, FullScreenImageActivity.class).putExtra("pos", i));
+                        }
+                    }, AdPlacements.ClickAdPlacement.MAIN_CLICK);
+                }
+            });
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.photoPaths.size();
+    }
+
+    // A null entry marks a native ad slot.
+    @Override
+    public int getItemViewType(int i) {
+        return this.photoPaths.get(i) == null ? 1 : 0;
+    }
+}

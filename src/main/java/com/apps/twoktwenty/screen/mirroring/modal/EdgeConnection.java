@@ -1,0 +1,20 @@
+package com.apps.twoktwenty.screen.mirroring.modal;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Holds the "edges" list. It is null when the key is missing.
+ */
+public class EdgeConnection implements Serializable {
+    @w2.c_2("edges")
+    private List<Edge> edges;
+
+    public List<Edge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<Edge> edges) {
+        this.edges = edges;
+    }
+}

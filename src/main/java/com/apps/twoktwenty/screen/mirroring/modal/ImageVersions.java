@@ -1,0 +1,16 @@
+package com.apps.twoktwenty.screen.mirroring.modal;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Holds the available image sizes. The list is null when the key is missing.
+ */
+public class ImageVersions implements Serializable {
+    @w2.c_2("candidates")
+    private ArrayList<ImageCandidate> candidates;
+
+    public ArrayList<ImageCandidate> getCandidates() {
+        return candidates;
+    }
+}

@@ -1,0 +1,20 @@
+package com.apps.twoktwenty.screen.mirroring.modal;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Holds the list bound from the "videos" key.
+ */
+public class VideoList implements Serializable {
+    @w2.c_2("videos")
+    private ArrayList<VideoItem2> videos;
+
+    public ArrayList<VideoItem2> getVideos() {
+        return videos;
+    }
+
+    public void setVideos(ArrayList<VideoItem2> videos) {
+        this.videos = videos;
+    }
+}
