@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.apps.twoktwenty.screen.mirroring.R;
+import ui.binding.NativeAdBinding;
 
 import pl.droidsonroids.gif.GifImageView;
 

@@ -96,7 +96,7 @@ public final class ActivityFourthStartBinding implements ViewBinding {
 
       // This id comes from the com.karumi.dexter library's R class rather than the app's, so the
       // lookup depends on that library keeping an id named start.
-      id = com.karumi.dexter.R.id.start;
+      id = R.id.start;
       ConstraintLayout start = ViewBindings.findChildViewById(rootView, id);
       if (start == null) {
         break missingId;

@@ -9,27 +9,27 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.apps.twoktwenty.screen.mirroring.R;
 
-import b.m0_2;
-import b.o0_2;
-import z0.c_2;
-import z0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_full_screen_image; built only when both the small native ad include
  * and the pager are present.
  */
-public final class ActivityFullScreenImageBinding implements c_2 {
-  @m0_2
+public final class ActivityFullScreenImageBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final NativeSmallAdBinding nativeSmallAdLayout;
 
-  @m0_2
+  @NonNull
   public final ViewPager pager;
 
-  private ActivityFullScreenImageBinding(@m0_2 ConstraintLayout rootView,
-      @m0_2 NativeSmallAdBinding nativeSmallAdLayout, @m0_2 ViewPager pager) {
+  private ActivityFullScreenImageBinding(@NonNull ConstraintLayout rootView,
+      @NonNull NativeSmallAdBinding nativeSmallAdLayout, @NonNull ViewPager pager) {
     this.rootView = rootView;
     this.nativeSmallAdLayout = nativeSmallAdLayout;
     this.pager = pager;
@@ -37,19 +37,19 @@ public final class ActivityFullScreenImageBinding implements c_2 {
 
   // Returns the root view of the bound layout.
   @Override
-  @m0_2
-  public ConstraintLayout a() {
+  @NonNull
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static ActivityFullScreenImageBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityFullScreenImageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static ActivityFullScreenImageBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityFullScreenImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned root is this layout's own ConstraintLayout, which bind()
     // depends on.
     View root = inflater.inflate(R.layout.activity_full_screen_image, parent, false);
@@ -59,19 +59,19 @@ public final class ActivityFullScreenImageBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static ActivityFullScreenImageBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static ActivityFullScreenImageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.native_small_ad_layout;
-      View nativeSmallAdLayout = d_2.a(rootView, id);
+      View nativeSmallAdLayout = ViewBindings.findChildViewById(rootView, id);
       if (nativeSmallAdLayout == null) {
         break missingId;
       }
       NativeSmallAdBinding binding_nativeSmallAdLayout = NativeSmallAdBinding.bind(nativeSmallAdLayout);
 
       id = R.id.pager;
-      ViewPager pager = (ViewPager) d_2.a(rootView, id);
+      ViewPager pager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }

@@ -9,65 +9,65 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.apps.twoktwenty.screen.mirroring.R;
 
-import b.m0_2;
-import b.o0_2;
-import z0.c_2;
-import z0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_how_to_use: two includes and the numbered TextViews textView3 to
  * textView12, all required.
  */
-public final class ActivityHowToUseBinding implements c_2 {
-  @m0_2
+public final class ActivityHowToUseBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final NativeBigBinding nativeBigAdLayout;
 
-  @m0_2
+  @NonNull
   public final QurekaLayoutBinding qurekaLayout;
 
-  @m0_2
+  @NonNull
   public final TextView textView10;
 
-  @m0_2
+  @NonNull
   public final TextView textView11;
 
-  @m0_2
+  @NonNull
   public final TextView textView12;
 
-  @m0_2
+  @NonNull
   public final TextView textView3;
 
-  @m0_2
+  @NonNull
   public final TextView textView4;
 
-  @m0_2
+  @NonNull
   public final TextView textView5;
 
-  @m0_2
+  @NonNull
   public final TextView textView6;
 
-  @m0_2
+  @NonNull
   public final TextView textView7;
 
-  @m0_2
+  @NonNull
   public final TextView textView8;
 
-  @m0_2
+  @NonNull
   public final TextView textView9;
 
   /**
    * The numbered TextViews are passed in the order 10, 11, 12, then 3 to 9, matching the call in
    * bind(); keep that order when editing either side.
    */
-  private ActivityHowToUseBinding(@m0_2 ConstraintLayout rootView,
-      @m0_2 NativeBigBinding nativeBigAdLayout, @m0_2 QurekaLayoutBinding qurekaLayout,
-      @m0_2 TextView textView10, @m0_2 TextView textView11, @m0_2 TextView textView12,
-      @m0_2 TextView textView3, @m0_2 TextView textView4, @m0_2 TextView textView5,
-      @m0_2 TextView textView6, @m0_2 TextView textView7, @m0_2 TextView textView8,
-      @m0_2 TextView textView9) {
+  private ActivityHowToUseBinding(@NonNull ConstraintLayout rootView,
+      @NonNull NativeBigBinding nativeBigAdLayout, @NonNull QurekaLayoutBinding qurekaLayout,
+      @NonNull TextView textView10, @NonNull TextView textView11, @NonNull TextView textView12,
+      @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5,
+      @NonNull TextView textView6, @NonNull TextView textView7, @NonNull TextView textView8,
+      @NonNull TextView textView9) {
     this.rootView = rootView;
     this.nativeBigAdLayout = nativeBigAdLayout;
     this.qurekaLayout = qurekaLayout;
@@ -85,19 +85,19 @@ public final class ActivityHowToUseBinding implements c_2 {
 
   // Returns the root view of the bound layout.
   @Override
-  @m0_2
-  public ConstraintLayout a() {
+  @NonNull
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static ActivityHowToUseBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityHowToUseBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static ActivityHowToUseBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityHowToUseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind() gets the layout's own ConstraintLayout root.
     View root = inflater.inflate(R.layout.activity_how_to_use, parent, false);
     if (attachToParent) {
@@ -106,19 +106,19 @@ public final class ActivityHowToUseBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static ActivityHowToUseBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static ActivityHowToUseBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.native_big_ad_layout;
-      View nativeBigAdLayout = d_2.a(rootView, id);
+      View nativeBigAdLayout = ViewBindings.findChildViewById(rootView, id);
       if (nativeBigAdLayout == null) {
         break missingId;
       }
       NativeBigBinding binding_nativeBigAdLayout = NativeBigBinding.bind(nativeBigAdLayout);
 
       id = R.id.qureka_layout;
-      View qurekaLayout = d_2.a(rootView, id);
+      View qurekaLayout = ViewBindings.findChildViewById(rootView, id);
       if (qurekaLayout == null) {
         break missingId;
       }
@@ -127,61 +127,61 @@ public final class ActivityHowToUseBinding implements c_2 {
       QurekaLayoutBinding binding_qurekaLayout = QurekaLayoutBinding.bind(qurekaLayout);
 
       id = R.id.textView10;
-      TextView textView10 = (TextView) d_2.a(rootView, id);
+      TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.textView11;
-      TextView textView11 = (TextView) d_2.a(rootView, id);
+      TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
       id = R.id.textView12;
-      TextView textView12 = (TextView) d_2.a(rootView, id);
+      TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) d_2.a(rootView, id);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = (TextView) d_2.a(rootView, id);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) d_2.a(rootView, id);
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      TextView textView6 = (TextView) d_2.a(rootView, id);
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView textView7 = (TextView) d_2.a(rootView, id);
+      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = (TextView) d_2.a(rootView, id);
+      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
       id = R.id.textView9;
-      TextView textView9 = (TextView) d_2.a(rootView, id);
+      TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }

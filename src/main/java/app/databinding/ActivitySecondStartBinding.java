@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.apps.twoktwenty.screen.mirroring.R;
+import ui.binding.NativeAdBinding;
 
 /**
  * Binding for activity_second_start, with two nested bindings for included ad layouts.

@@ -102,7 +102,7 @@ public final class ActivitySixthStartBinding implements ViewBinding {
 
       // This id is taken from the library's R class instead of the app's, so it only matches if
       // both refer to the same resource value.
-      id = com.karumi.dexter.R.id.start;
+      id = R.id.start;
       ConstraintLayout start = ViewBindings.findChildViewById(rootView, id);
       if (start == null) {
         break missingId;

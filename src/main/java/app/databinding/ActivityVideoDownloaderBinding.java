@@ -10,27 +10,27 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.apps.twoktwenty.screen.mirroring.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import b.m0_2;
-import b.o0_2;
-import z0.c_2;
-import z0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_video_downloader; both the bottom navigation view and the frame
  * container must be present or bind() throws.
  */
-public final class ActivityVideoDownloaderBinding implements c_2 {
-  @m0_2
+public final class ActivityVideoDownloaderBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final BottomNavigationView bottomNavigationView;
 
-  @m0_2
+  @NonNull
   public final FrameLayout frameContainer;
 
-  private ActivityVideoDownloaderBinding(@m0_2 ConstraintLayout rootView,
-      @m0_2 BottomNavigationView bottomNavigationView, @m0_2 FrameLayout frameContainer) {
+  private ActivityVideoDownloaderBinding(@NonNull ConstraintLayout rootView,
+      @NonNull BottomNavigationView bottomNavigationView, @NonNull FrameLayout frameContainer) {
     this.rootView = rootView;
     this.bottomNavigationView = bottomNavigationView;
     this.frameContainer = frameContainer;
@@ -38,19 +38,19 @@ public final class ActivityVideoDownloaderBinding implements c_2 {
 
   // Returns the root view of the bound layout.
   @Override
-  @m0_2
-  public ConstraintLayout a() {
+  @NonNull
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static ActivityVideoDownloaderBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityVideoDownloaderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static ActivityVideoDownloaderBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityVideoDownloaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind() receives the layout's own root rather than the parent.
     View root = inflater.inflate(R.layout.activity_video_downloader, parent, false);
     if (attachToParent) {
@@ -59,18 +59,18 @@ public final class ActivityVideoDownloaderBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static ActivityVideoDownloaderBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static ActivityVideoDownloaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.bottomNavigationView;
-      BottomNavigationView bottomNavigationView = (BottomNavigationView) d_2.a(rootView, id);
+      BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigationView == null) {
         break missingId;
       }
 
       id = R.id.frame_container;
-      FrameLayout frameContainer = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout frameContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }

@@ -10,34 +10,34 @@ import androidx.cardview.widget.CardView;
 
 import com.apps.twoktwenty.screen.mirroring.R;
 
-import b.m0_2;
-import b.o0_2;
-import z0.c_2;
-import z0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_video_play, rooted in a LinearLayout; both card views, the small
  * native ad include and the video view must be present.
  */
-public final class ActivityVideoPlayBinding implements c_2 {
-  @m0_2
+public final class ActivityVideoPlayBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @m0_2
+  @NonNull
   public final CardView cvDownload;
 
-  @m0_2
+  @NonNull
   public final CardView cvShare;
 
-  @m0_2
+  @NonNull
   public final NativeSmallAdBinding nativeSmallAdLayout;
 
-  @m0_2
+  @NonNull
   public final VideoView videoView;
 
-  private ActivityVideoPlayBinding(@m0_2 LinearLayout rootView, @m0_2 CardView cvDownload,
-      @m0_2 CardView cvShare, @m0_2 NativeSmallAdBinding nativeSmallAdLayout,
-      @m0_2 VideoView videoView) {
+  private ActivityVideoPlayBinding(@NonNull LinearLayout rootView, @NonNull CardView cvDownload,
+      @NonNull CardView cvShare, @NonNull NativeSmallAdBinding nativeSmallAdLayout,
+      @NonNull VideoView videoView) {
     this.rootView = rootView;
     this.cvDownload = cvDownload;
     this.cvShare = cvShare;
@@ -47,19 +47,19 @@ public final class ActivityVideoPlayBinding implements c_2 {
 
   // Returns the root view of the bound layout.
   @Override
-  @m0_2
-  public LinearLayout a() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static ActivityVideoPlayBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityVideoPlayBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static ActivityVideoPlayBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityVideoPlayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned root is the LinearLayout itself, which bind() casts.
     View root = inflater.inflate(R.layout.activity_video_play, parent, false);
     if (attachToParent) {
@@ -68,31 +68,31 @@ public final class ActivityVideoPlayBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static ActivityVideoPlayBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static ActivityVideoPlayBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.cvDownload;
-      CardView cvDownload = (CardView) d_2.a(rootView, id);
+      CardView cvDownload = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvDownload == null) {
         break missingId;
       }
 
       id = R.id.cvShare;
-      CardView cvShare = (CardView) d_2.a(rootView, id);
+      CardView cvShare = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvShare == null) {
         break missingId;
       }
 
       id = R.id.native_small_ad_layout;
-      View nativeSmallAdLayout = d_2.a(rootView, id);
+      View nativeSmallAdLayout = ViewBindings.findChildViewById(rootView, id);
       if (nativeSmallAdLayout == null) {
         break missingId;
       }
       NativeSmallAdBinding binding_nativeSmallAdLayout = NativeSmallAdBinding.bind(nativeSmallAdLayout);
 
       id = R.id.videoView;
-      VideoView videoView = (VideoView) d_2.a(rootView, id);
+      VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

@@ -1,6 +1,9 @@
 package app.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -10,70 +13,70 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.apps.twoktwenty.screen.mirroring.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_connect_tv. This screen holds its own option rows plus three included layouts: a
  * big native, a small native and a qureka layout.
  */
-public final class ConnectTvBinding implements viewbinding.ViewBinding {
-    @annotation.NonNull
+public final class ConnectTvBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
-    @annotation.NonNull
+    @NonNull
     public final ConstraintLayout gif9Layout;
-    @annotation.NonNull
+    @NonNull
     public final ImageView imageViewConnectNow;
-    @annotation.NonNull
+    @NonNull
     public final ImageView imageViewPlayVideo;
-    @annotation.NonNull
+    @NonNull
     public final ImageView imageViewSelectTheme;
-    @annotation.NonNull
+    @NonNull
     public final ConstraintLayout layoutConnectNow;
-    @annotation.NonNull
+    @NonNull
     public final ConstraintLayout layoutPlayGameNow;
-    @annotation.NonNull
+    @NonNull
     public final ConstraintLayout layoutPlayVideo;
-    @annotation.NonNull
+    @NonNull
     public final ConstraintLayout layoutSelectTheme;
-    @annotation.NonNull
+    @NonNull
     public final NativeBigBinding nativeBigAdLayout;
-    @annotation.NonNull
+    @NonNull
     public final NativeSmallAdBinding nativeSmallAdLayout;
-    @annotation.NonNull
+    @NonNull
     public final ConstraintLayout predchamp5Layout;
-    @annotation.NonNull
+    @NonNull
     public final QurekaLayoutBinding qurekaLayout;
-    @annotation.NonNull
+    @NonNull
     public final TextView textTitle;
-    @annotation.NonNull
+    @NonNull
     public final TextView textTitle2;
-    @annotation.NonNull
+    @NonNull
     public final TextView textViewConnectNow;
-    @annotation.NonNull
+    @NonNull
     public final TextView textViewPlayVideo;
-    @annotation.NonNull
+    @NonNull
     public final TextView textViewSelectTheme;
-    @annotation.NonNull
+    @NonNull
     public final TextView textViewTitle;
 
     /**
      * Private, so the only way to get an instance is bind(), after every reference has been
      * checked.
      */
-    private ConnectTvBinding(@annotation.NonNull ConstraintLayout rootView, @annotation.NonNull ConstraintLayout gif9Layout,
-                             @annotation.NonNull ImageView imageViewConnectNow, @annotation.NonNull ImageView imageViewPlayVideo,
-                             @annotation.NonNull ImageView imageViewSelectTheme,
-                             @annotation.NonNull ConstraintLayout layoutConnectNow,
-                             @annotation.NonNull ConstraintLayout layoutPlayGameNow,
-                             @annotation.NonNull ConstraintLayout layoutPlayVideo,
-                             @annotation.NonNull ConstraintLayout layoutSelectTheme,
-                             @annotation.NonNull NativeBigBinding nativeBigAdLayout,
-                             @annotation.NonNull NativeSmallAdBinding nativeSmallAdLayout,
-                             @annotation.NonNull ConstraintLayout predchamp5Layout,
-                             @annotation.NonNull QurekaLayoutBinding qurekaLayout, @annotation.NonNull TextView textTitle,
-                             @annotation.NonNull TextView textTitle2, @annotation.NonNull TextView textViewConnectNow,
-                             @annotation.NonNull TextView textViewPlayVideo, @annotation.NonNull TextView textViewSelectTheme,
-                             @annotation.NonNull TextView textViewTitle) {
+    private ConnectTvBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout gif9Layout,
+                             @NonNull ImageView imageViewConnectNow, @NonNull ImageView imageViewPlayVideo,
+                             @NonNull ImageView imageViewSelectTheme,
+                             @NonNull ConstraintLayout layoutConnectNow,
+                             @NonNull ConstraintLayout layoutPlayGameNow,
+                             @NonNull ConstraintLayout layoutPlayVideo,
+                             @NonNull ConstraintLayout layoutSelectTheme,
+                             @NonNull NativeBigBinding nativeBigAdLayout,
+                             @NonNull NativeSmallAdBinding nativeSmallAdLayout,
+                             @NonNull ConstraintLayout predchamp5Layout,
+                             @NonNull QurekaLayoutBinding qurekaLayout, @NonNull TextView textTitle,
+                             @NonNull TextView textTitle2, @NonNull TextView textViewConnectNow,
+                             @NonNull TextView textViewPlayVideo, @NonNull TextView textViewSelectTheme,
+                             @NonNull TextView textViewTitle) {
         this.rootView = rootView;
         this.gif9Layout = gif9Layout;
         this.imageViewConnectNow = imageViewConnectNow;
@@ -95,20 +98,20 @@ public final class ConnectTvBinding implements viewbinding.ViewBinding {
         this.textViewTitle = textViewTitle;
     }
 
-    @annotation.NonNull
+    @NonNull
     @Override
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @annotation.NonNull
-    public static ConnectTvBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static ConnectTvBinding inflate(@NonNull LayoutInflater inflater) {
         // With a null parent, no container layout params apply to the root.
         return inflate(inflater, null, false);
     }
 
-    @annotation.NonNull
-    public static ConnectTvBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup parent,
+    @NonNull
+    public static ConnectTvBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // The third argument is always false, and attaching is done below, so the value returned
         // stays this layout's root, not the parent.
@@ -120,8 +123,8 @@ public final class ConnectTvBinding implements viewbinding.ViewBinding {
         return bind(root);
     }
 
-    @annotation.NonNull
-    public static ConnectTvBinding bind(@annotation.NonNull View rootView) {
+    @NonNull
+    public static ConnectTvBinding bind(@NonNull View rootView) {
         // id holds the view being looked up, so a missing one can be reported by name.
         int id;
         // Leaving this block by break means failure. Returning from inside it is the only success

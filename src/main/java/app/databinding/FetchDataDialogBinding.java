@@ -1,6 +1,9 @@
 package app.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -11,27 +14,27 @@ import com.apps.twoktwenty.screen.mirroring.R;
 /**
  * The dialog layout has no child views to bind, so this binding holds only its root.
  */
-public final class FetchDataDialogBinding implements viewbinding.ViewBinding {
-    @annotation.NonNull
+public final class FetchDataDialogBinding implements ViewBinding {
+    @NonNull
     private final CardView rootView;
 
-    private FetchDataDialogBinding(@annotation.NonNull CardView rootView) {
+    private FetchDataDialogBinding(@NonNull CardView rootView) {
         this.rootView = rootView;
     }
 
-    @annotation.NonNull
+    @NonNull
     @Override
     public CardView getRoot() {
         return rootView;
     }
 
-    @annotation.NonNull
-    public static FetchDataDialogBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static FetchDataDialogBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @annotation.NonNull
-    public static FetchDataDialogBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup parent,
+    @NonNull
+    public static FetchDataDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // The layout is inflated unattached, and attachment is handled by hand below.
         View root = inflater.inflate(R.layout.dialog_featch_data, parent, false);
@@ -41,8 +44,8 @@ public final class FetchDataDialogBinding implements viewbinding.ViewBinding {
         return bind(root);
     }
 
-    @annotation.NonNull
-    public static FetchDataDialogBinding bind(@annotation.NonNull View rootView) {
+    @NonNull
+    public static FetchDataDialogBinding bind(@NonNull View rootView) {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }

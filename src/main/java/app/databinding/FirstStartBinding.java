@@ -114,7 +114,7 @@ public final class FirstStartBinding implements ViewBinding {
 
       // Looked up through the dexter library's R class; the layout must carry a view with that
       // shared id.
-      id = com.karumi.dexter.R.id.start;
+      id = R.id.start;
       ConstraintLayout startLayout = ViewBindings.findChildViewById(rootView, id);
       if (startLayout == null) {
         break missingId;

@@ -95,7 +95,7 @@ public final class FiveStartBinding implements ViewBinding {
       QurekaLayoutBinding binding_qurekaLayout = QurekaLayoutBinding.bind(qurekaLayout);
 
       // The id is taken from the dexter library's R class, shared with the other start screens.
-      id = com.karumi.dexter.R.id.start;
+      id = R.id.start;
       ConstraintLayout startLayout = ViewBindings.findChildViewById(rootView, id);
       if (startLayout == null) {
         break missingId;

@@ -10,114 +10,114 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.apps.twoktwenty.screen.mirroring.R;
 
-import b.m0_2;
-import b.o0_2;
-import z0.c_2;
-import z0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the fragment_home layout, holding one typed reference per required view; bind()
  * throws rather than return a partial object, so every public field is non-null once built.
  */
-public final class FragmentHomeBinding implements c_2 {
-  @m0_2
+public final class FragmentHomeBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout gif9;
 
-  @m0_2
+  @NonNull
   public final ImageView imageViewChingari;
 
-  @m0_2
+  @NonNull
   public final ImageView imageViewFacebook;
 
-  @m0_2
+  @NonNull
   public final ImageView imageViewInstagram;
 
-  @m0_2
+  @NonNull
   public final ImageView imageViewShareChat;
 
-  @m0_2
+  @NonNull
   public final ImageView imageViewTwitter;
 
-  @m0_2
+  @NonNull
   public final ImageView imageViewWhatsapp;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutChingari;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutFacebook;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutInstagram;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutPlayGameNow;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutShareChat;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutTwitter;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutWhatsapp;
 
-  @m0_2
+  @NonNull
   public final NativeBigBinding nativeBigAdLayout;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout predchamp5;
 
-  @m0_2
+  @NonNull
   public final QurekaLayout2Binding qurekaLayout;
 
-  @m0_2
+  @NonNull
   public final TextView textTitle;
 
-  @m0_2
+  @NonNull
   public final TextView textTitle2;
 
-  @m0_2
+  @NonNull
   public final TextView textViewChingari;
 
-  @m0_2
+  @NonNull
   public final TextView textViewFacebook;
 
-  @m0_2
+  @NonNull
   public final TextView textViewInstagram;
 
-  @m0_2
+  @NonNull
   public final TextView textViewShareChat;
 
-  @m0_2
+  @NonNull
   public final TextView textViewTitle;
 
-  @m0_2
+  @NonNull
   public final TextView textViewTwitter;
 
-  @m0_2
+  @NonNull
   public final TextView textViewWhatsapp;
 
   /**
    * Only bind() calls this, after every lookup has succeeded; the argument order must match the
    * field order in bind()'s final constructor call.
    */
-  private FragmentHomeBinding(@m0_2 ConstraintLayout rootView, @m0_2 ConstraintLayout gif9,
-      @m0_2 ImageView imageViewChingari, @m0_2 ImageView imageViewFacebook,
-      @m0_2 ImageView imageViewInstagram, @m0_2 ImageView imageViewShareChat,
-      @m0_2 ImageView imageViewTwitter, @m0_2 ImageView imageViewWhatsapp,
-      @m0_2 ConstraintLayout layoutChingari, @m0_2 ConstraintLayout layoutFacebook,
-      @m0_2 ConstraintLayout layoutInstagram, @m0_2 ConstraintLayout layoutPlayGameNow,
-      @m0_2 ConstraintLayout layoutShareChat, @m0_2 ConstraintLayout layoutTwitter,
-      @m0_2 ConstraintLayout layoutWhatsapp, @m0_2 NativeBigBinding nativeBigAdLayout,
-      @m0_2 ConstraintLayout predchamp5, @m0_2 QurekaLayout2Binding qurekaLayout,
-      @m0_2 TextView textTitle, @m0_2 TextView textTitle2, @m0_2 TextView textViewChingari,
-      @m0_2 TextView textViewFacebook, @m0_2 TextView textViewInstagram,
-      @m0_2 TextView textViewShareChat, @m0_2 TextView textViewTitle,
-      @m0_2 TextView textViewTwitter, @m0_2 TextView textViewWhatsapp) {
+  private FragmentHomeBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout gif9,
+      @NonNull ImageView imageViewChingari, @NonNull ImageView imageViewFacebook,
+      @NonNull ImageView imageViewInstagram, @NonNull ImageView imageViewShareChat,
+      @NonNull ImageView imageViewTwitter, @NonNull ImageView imageViewWhatsapp,
+      @NonNull ConstraintLayout layoutChingari, @NonNull ConstraintLayout layoutFacebook,
+      @NonNull ConstraintLayout layoutInstagram, @NonNull ConstraintLayout layoutPlayGameNow,
+      @NonNull ConstraintLayout layoutShareChat, @NonNull ConstraintLayout layoutTwitter,
+      @NonNull ConstraintLayout layoutWhatsapp, @NonNull NativeBigBinding nativeBigAdLayout,
+      @NonNull ConstraintLayout predchamp5, @NonNull QurekaLayout2Binding qurekaLayout,
+      @NonNull TextView textTitle, @NonNull TextView textTitle2, @NonNull TextView textViewChingari,
+      @NonNull TextView textViewFacebook, @NonNull TextView textViewInstagram,
+      @NonNull TextView textViewShareChat, @NonNull TextView textViewTitle,
+      @NonNull TextView textViewTwitter, @NonNull TextView textViewWhatsapp) {
     this.rootView = rootView;
     this.gif9 = gif9;
     this.imageViewChingari = imageViewChingari;
@@ -149,21 +149,21 @@ public final class FragmentHomeBinding implements c_2 {
 
   // Returns the root view of the bound layout.
   @Override
-  @m0_2
-  public ConstraintLayout a() {
+  @NonNull
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static FragmentHomeBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent the inflated root gets no parent layout params, so match_parent and similar
     // sizes on the root are not resolved against a container.
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static FragmentHomeBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated with attachToParent false so the root returned is the layout's own root,
     // which bind() casts to ConstraintLayout; attaching here would return the parent instead.
     View root = inflater.inflate(R.layout.fragment_home, parent, false);
@@ -175,92 +175,92 @@ public final class FragmentHomeBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static FragmentHomeBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static FragmentHomeBinding bind(@NonNull View rootView) {
     int id;
     // Every lookup first stores its id in id, so after a break id names the view that was not
     // found.
     missingId: {
       id = R.id.gif_9;
-      ConstraintLayout gif9 = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout gif9 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (gif9 == null) {
         break missingId;
       }
 
       id = R.id.imageView_chingari;
-      ImageView imageViewChingari = (ImageView) d_2.a(rootView, id);
+      ImageView imageViewChingari = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewChingari == null) {
         break missingId;
       }
 
       id = R.id.imageView_facebook;
-      ImageView imageViewFacebook = (ImageView) d_2.a(rootView, id);
+      ImageView imageViewFacebook = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewFacebook == null) {
         break missingId;
       }
 
       id = R.id.imageView_instagram;
-      ImageView imageViewInstagram = (ImageView) d_2.a(rootView, id);
+      ImageView imageViewInstagram = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewInstagram == null) {
         break missingId;
       }
 
       id = R.id.imageView_share_chat;
-      ImageView imageViewShareChat = (ImageView) d_2.a(rootView, id);
+      ImageView imageViewShareChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewShareChat == null) {
         break missingId;
       }
 
       id = R.id.imageView_twitter;
-      ImageView imageViewTwitter = (ImageView) d_2.a(rootView, id);
+      ImageView imageViewTwitter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewTwitter == null) {
         break missingId;
       }
 
       id = R.id.imageView_whatsapp;
-      ImageView imageViewWhatsapp = (ImageView) d_2.a(rootView, id);
+      ImageView imageViewWhatsapp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.layout_chingari;
-      ConstraintLayout layoutChingari = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout layoutChingari = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutChingari == null) {
         break missingId;
       }
 
       id = R.id.layout_facebook;
-      ConstraintLayout layoutFacebook = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout layoutFacebook = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFacebook == null) {
         break missingId;
       }
 
       id = R.id.layout_instagram;
-      ConstraintLayout layoutInstagram = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout layoutInstagram = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutInstagram == null) {
         break missingId;
       }
 
       id = R.id.layout_play_game_now;
-      ConstraintLayout layoutPlayGameNow = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout layoutPlayGameNow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPlayGameNow == null) {
         break missingId;
       }
 
       id = R.id.layout_share_chat;
-      ConstraintLayout layoutShareChat = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout layoutShareChat = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutShareChat == null) {
         break missingId;
       }
 
       id = R.id.layout_twitter;
-      ConstraintLayout layoutTwitter = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout layoutTwitter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTwitter == null) {
         break missingId;
       }
 
       id = R.id.layout_whatsapp;
-      ConstraintLayout layoutWhatsapp = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout layoutWhatsapp = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutWhatsapp == null) {
         break missingId;
       }
@@ -268,14 +268,14 @@ public final class FragmentHomeBinding implements c_2 {
       id = R.id.native_big_ad_layout;
       // Included layouts are found as plain View and wrapped in their own binding, which repeats
       // the same missing-view checks inside that layout.
-      View nativeBigAdLayout = d_2.a(rootView, id);
+      View nativeBigAdLayout = ViewBindings.findChildViewById(rootView, id);
       if (nativeBigAdLayout == null) {
         break missingId;
       }
       NativeBigBinding binding_nativeBigAdLayout = NativeBigBinding.bind(nativeBigAdLayout);
 
       id = R.id.predchamp_5;
-      ConstraintLayout predchamp5 = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout predchamp5 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (predchamp5 == null) {
         break missingId;
       }
@@ -283,62 +283,62 @@ public final class FragmentHomeBinding implements c_2 {
       id = R.id.qureka_layout;
       // This include is bound with QurekaLayout2Binding, while other screens bind qureka_layout
       // with QurekaLayoutBinding; the two types are not interchangeable.
-      View qurekaLayout = d_2.a(rootView, id);
+      View qurekaLayout = ViewBindings.findChildViewById(rootView, id);
       if (qurekaLayout == null) {
         break missingId;
       }
       QurekaLayout2Binding binding_qurekaLayout = QurekaLayout2Binding.bind(qurekaLayout);
 
       id = R.id.text_title;
-      TextView textTitle = (TextView) d_2.a(rootView, id);
+      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = R.id.text_title2;
-      TextView textTitle2 = (TextView) d_2.a(rootView, id);
+      TextView textTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle2 == null) {
         break missingId;
       }
 
       id = R.id.textView_chingari;
-      TextView textViewChingari = (TextView) d_2.a(rootView, id);
+      TextView textViewChingari = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewChingari == null) {
         break missingId;
       }
 
       id = R.id.textView_facebook;
-      TextView textViewFacebook = (TextView) d_2.a(rootView, id);
+      TextView textViewFacebook = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewFacebook == null) {
         break missingId;
       }
 
       id = R.id.textView_instagram;
-      TextView textViewInstagram = (TextView) d_2.a(rootView, id);
+      TextView textViewInstagram = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewInstagram == null) {
         break missingId;
       }
 
       id = R.id.textView_share_chat;
-      TextView textViewShareChat = (TextView) d_2.a(rootView, id);
+      TextView textViewShareChat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewShareChat == null) {
         break missingId;
       }
 
       id = R.id.textView_title;
-      TextView textViewTitle = (TextView) d_2.a(rootView, id);
+      TextView textViewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }
 
       id = R.id.textView_twitter;
-      TextView textViewTwitter = (TextView) d_2.a(rootView, id);
+      TextView textViewTwitter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewTwitter == null) {
         break missingId;
       }
 
       id = R.id.textView_whatsapp;
-      TextView textViewWhatsapp = (TextView) d_2.a(rootView, id);
+      TextView textViewWhatsapp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewWhatsapp == null) {
         break missingId;
       }

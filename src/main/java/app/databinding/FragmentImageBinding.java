@@ -11,42 +11,42 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.twoktwenty.screen.mirroring.R;
 
-import b.m0_2;
-import b.o0_2;
-import z0.c_2;
-import z0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_image, whose root is a RelativeLayout; it needs two native ad
  * includes, a qureka include, the scroll view, the list and the not-found text.
  */
-public final class FragmentImageBinding implements c_2 {
-  @m0_2
+public final class FragmentImageBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @m0_2
+  @NonNull
   public final NativeBigBinding nativeAdLayout;
 
-  @m0_2
+  @NonNull
   public final NativeSmallAdBinding nativeSmallAdLayout;
 
-  @m0_2
+  @NonNull
   public final NestedScrollView nestedScrollView;
 
-  @m0_2
+  @NonNull
   public final QurekaLayoutBinding qurekaLayout;
 
-  @m0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @m0_2
+  @NonNull
   public final TextView tvNotFound;
 
-  private FragmentImageBinding(@m0_2 RelativeLayout rootView,
-      @m0_2 NativeBigBinding nativeAdLayout,
-      @m0_2 NativeSmallAdBinding nativeSmallAdLayout,
-      @m0_2 NestedScrollView nestedScrollView, @m0_2 QurekaLayoutBinding qurekaLayout,
-      @m0_2 RecyclerView recyclerView, @m0_2 TextView tvNotFound) {
+  private FragmentImageBinding(@NonNull RelativeLayout rootView,
+      @NonNull NativeBigBinding nativeAdLayout,
+      @NonNull NativeSmallAdBinding nativeSmallAdLayout,
+      @NonNull NestedScrollView nestedScrollView, @NonNull QurekaLayoutBinding qurekaLayout,
+      @NonNull RecyclerView recyclerView, @NonNull TextView tvNotFound) {
     this.rootView = rootView;
     this.nativeAdLayout = nativeAdLayout;
     this.nativeSmallAdLayout = nativeSmallAdLayout;
@@ -58,19 +58,19 @@ public final class FragmentImageBinding implements c_2 {
 
   // Returns the root view of the bound layout.
   @Override
-  @m0_2
-  public RelativeLayout a() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static FragmentImageBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentImageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static FragmentImageBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned root is the RelativeLayout that bind() casts.
     View root = inflater.inflate(R.layout.fragment_image, parent, false);
     if (attachToParent) {
@@ -79,26 +79,26 @@ public final class FragmentImageBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static FragmentImageBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static FragmentImageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.nativeAd_layout;
-      View nativeAdLayout = d_2.a(rootView, id);
+      View nativeAdLayout = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdLayout == null) {
         break missingId;
       }
       NativeBigBinding binding_nativeAdLayout = NativeBigBinding.bind(nativeAdLayout);
 
       id = R.id.native_small_ad_layout;
-      View nativeSmallAdLayout = d_2.a(rootView, id);
+      View nativeSmallAdLayout = ViewBindings.findChildViewById(rootView, id);
       if (nativeSmallAdLayout == null) {
         break missingId;
       }
       NativeSmallAdBinding binding_nativeSmallAdLayout = NativeSmallAdBinding.bind(nativeSmallAdLayout);
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) d_2.a(rootView, id);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
@@ -106,20 +106,20 @@ public final class FragmentImageBinding implements c_2 {
       // Here qureka_layout is bound as QurekaLayoutBinding, unlike the home screen, which uses
       // QurekaLayout2Binding for the same id.
       id = R.id.qureka_layout;
-      View qurekaLayout = d_2.a(rootView, id);
+      View qurekaLayout = ViewBindings.findChildViewById(rootView, id);
       if (qurekaLayout == null) {
         break missingId;
       }
       QurekaLayoutBinding binding_qurekaLayout = QurekaLayoutBinding.bind(qurekaLayout);
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tvNotFound;
-      TextView tvNotFound = (TextView) d_2.a(rootView, id);
+      TextView tvNotFound = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotFound == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.karumi.dexter.R;
+import com.apps.twoktwenty.screen.mirroring.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -104,22 +104,22 @@ public final class MessageItemBinding implements ViewBinding {
             id = R.id.container;
             ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
             if (container != null) {
-                id = com.apps.twoktwenty.screen.mirroring.R.id.imgView_Avatar;
+                id = R.id.imgView_Avatar;
                 CircleImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
                 if (avatarImage != null) {
-                    id = com.apps.twoktwenty.screen.mirroring.R.id.imgView_MessageDeleteBtn;
+                    id = R.id.imgView_MessageDeleteBtn;
                     AppCompatImageView deleteButton = ViewBindings.findChildViewById(rootView, id);
                     if (deleteButton != null) {
-                        id = com.apps.twoktwenty.screen.mirroring.R.id.txtView_MessageDate;
+                        id = R.id.txtView_MessageDate;
                         TextView dateText = ViewBindings.findChildViewById(rootView, id);
                         if (dateText != null) {
-                            id = com.apps.twoktwenty.screen.mirroring.R.id.txtView_MessageTime;
+                            id = R.id.txtView_MessageTime;
                             TextView timeText = ViewBindings.findChildViewById(rootView, id);
                             if (timeText != null) {
-                                id = com.apps.twoktwenty.screen.mirroring.R.id.txtView_Messages;
+                                id = R.id.txtView_Messages;
                                 TextView messagesText = ViewBindings.findChildViewById(rootView, id);
                                 if (messagesText != null) {
-                                    id = com.apps.twoktwenty.screen.mirroring.R.id.txtView_Title;
+                                    id = R.id.txtView_Title;
                                     TextView titleText = ViewBindings.findChildViewById(rootView, id);
                                     if (titleText != null) {
                                         // The cast is reached only after all seven child views

@@ -1,6 +1,9 @@
 package app.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -9,29 +12,29 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.apps.twoktwenty.screen.mirroring.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the qureka_layout that other screens include. Its bind() is called on the included root
  * view, not only after inflate().
  */
-public final class QurekaLayoutBinding implements viewbinding.ViewBinding {
-    @annotation.NonNull
+public final class QurekaLayoutBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
-    @annotation.NonNull
+    @NonNull
     public final ConstraintLayout gif9Layout;
-    @annotation.NonNull
+    @NonNull
     public final ConstraintLayout predchamp5Layout;
-    @annotation.NonNull
+    @NonNull
     public final TextView textTitle;
-    @annotation.NonNull
+    @NonNull
     public final TextView textTitle2;
-    @annotation.NonNull
+    @NonNull
     public final TextView textViewTitle;
 
-    private QurekaLayoutBinding(@annotation.NonNull ConstraintLayout rootView, @annotation.NonNull ConstraintLayout gif9Layout,
-                                @annotation.NonNull ConstraintLayout predchamp5Layout, @annotation.NonNull TextView textTitle,
-                                @annotation.NonNull TextView textTitle2, @annotation.NonNull TextView textViewTitle) {
+    private QurekaLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout gif9Layout,
+                                @NonNull ConstraintLayout predchamp5Layout, @NonNull TextView textTitle,
+                                @NonNull TextView textTitle2, @NonNull TextView textViewTitle) {
         this.rootView = rootView;
         this.gif9Layout = gif9Layout;
         this.predchamp5Layout = predchamp5Layout;
@@ -40,19 +43,19 @@ public final class QurekaLayoutBinding implements viewbinding.ViewBinding {
         this.textViewTitle = textViewTitle;
     }
 
-    @annotation.NonNull
+    @NonNull
     @Override
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @annotation.NonNull
-    public static QurekaLayoutBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static QurekaLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @annotation.NonNull
-    public static QurekaLayoutBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup parent,
+    @NonNull
+    public static QurekaLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // The layout is inflated unattached and then added by hand, so bind() always gets this
         // layout's own root.
@@ -64,8 +67,8 @@ public final class QurekaLayoutBinding implements viewbinding.ViewBinding {
         return bind(root);
     }
 
-    @annotation.NonNull
-    public static QurekaLayoutBinding bind(@annotation.NonNull View rootView) {
+    @NonNull
+    public static QurekaLayoutBinding bind(@NonNull View rootView) {
         // id holds the view being looked up, so a missing one can be reported by name.
         int id;
         // On break, id still holds the lookup that failed.

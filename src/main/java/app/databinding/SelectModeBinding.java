@@ -1,6 +1,9 @@
 package app.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -13,52 +16,52 @@ import com.apps.twoktwenty.screen.mirroring.R;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_select_mode layout, found once in bind(), so callers never look
  * up ids themselves.
  */
-public final class SelectModeBinding implements viewbinding.ViewBinding {
-    @annotation.NonNull
+public final class SelectModeBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
-    @annotation.NonNull
+    @NonNull
     public final GifImageView gifImageView;
-    @annotation.NonNull
+    @NonNull
     public final GifImageView gifImageView2;
-    @annotation.NonNull
+    @NonNull
     public final ImageView imageView;
-    @annotation.NonNull
+    @NonNull
     public final ConstraintLayout playGameNowLayout;
-    @annotation.NonNull
+    @NonNull
     public final TextView nameText;
-    @annotation.NonNull
+    @NonNull
     public final NativeBigBinding nativeBigAdLayout;
-    @annotation.NonNull
+    @NonNull
     public final NativeSmallAdBinding nativeSmallAdLayout;
-    @annotation.NonNull
+    @NonNull
     public final QurekaLayoutBinding qurekaLayout;
-    @annotation.NonNull
+    @NonNull
     public final TextView textView16;
-    @annotation.NonNull
+    @NonNull
     public final TextView textView17;
-    @annotation.NonNull
+    @NonNull
     public final RelativeLayout toolbarQurekaAd;
-    @annotation.NonNull
+    @NonNull
     public final RelativeLayout toolbarQurekaAd2;
 
     /**
      * Private so that every instance comes from bind(), which has already checked every view for
      * null.
      */
-    private SelectModeBinding(@annotation.NonNull ConstraintLayout rootView, @annotation.NonNull GifImageView gifImageView,
-                              @annotation.NonNull GifImageView gifImageView2, @annotation.NonNull ImageView imageView,
-                              @annotation.NonNull ConstraintLayout playGameNowLayout, @annotation.NonNull TextView nameText,
-                              @annotation.NonNull NativeBigBinding nativeBigAdLayout,
-                              @annotation.NonNull NativeSmallAdBinding nativeSmallAdLayout,
-                              @annotation.NonNull QurekaLayoutBinding qurekaLayout, @annotation.NonNull TextView textView16,
-                              @annotation.NonNull TextView textView17, @annotation.NonNull RelativeLayout toolbarQurekaAd,
-                              @annotation.NonNull RelativeLayout toolbarQurekaAd2) {
+    private SelectModeBinding(@NonNull ConstraintLayout rootView, @NonNull GifImageView gifImageView,
+                              @NonNull GifImageView gifImageView2, @NonNull ImageView imageView,
+                              @NonNull ConstraintLayout playGameNowLayout, @NonNull TextView nameText,
+                              @NonNull NativeBigBinding nativeBigAdLayout,
+                              @NonNull NativeSmallAdBinding nativeSmallAdLayout,
+                              @NonNull QurekaLayoutBinding qurekaLayout, @NonNull TextView textView16,
+                              @NonNull TextView textView17, @NonNull RelativeLayout toolbarQurekaAd,
+                              @NonNull RelativeLayout toolbarQurekaAd2) {
         this.rootView = rootView;
         this.gifImageView = gifImageView;
         this.gifImageView2 = gifImageView2;
@@ -74,21 +77,21 @@ public final class SelectModeBinding implements viewbinding.ViewBinding {
         this.toolbarQurekaAd2 = toolbarQurekaAd2;
     }
 
-    @annotation.NonNull
+    @NonNull
     @Override
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @annotation.NonNull
-    public static SelectModeBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static SelectModeBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root gets no layout params from a container and is not attached
         // anywhere.
         return inflate(inflater, null, false);
     }
 
-    @annotation.NonNull
-    public static SelectModeBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup parent,
+    @NonNull
+    public static SelectModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Always inflated with attachToParent false and then added by hand, so the root is the
         // inflated layout itself and not the parent. The parent still supplies layout params when
@@ -101,8 +104,8 @@ public final class SelectModeBinding implements viewbinding.ViewBinding {
         return bind(root);
     }
 
-    @annotation.NonNull
-    public static SelectModeBinding bind(@annotation.NonNull View rootView) {
+    @NonNull
+    public static SelectModeBinding bind(@NonNull View rootView) {
         // id holds the view being looked up, so a missing one can be reported by name.
         int id;
         // A break out of this block means a lookup failed. The id from that lookup is still held

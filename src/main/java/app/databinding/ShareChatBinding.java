@@ -1,6 +1,9 @@
 package app.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -14,48 +17,48 @@ import com.apps.twoktwenty.screen.mirroring.R;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_share_chat. Its qureka_layout include is bound as QurekaLayout2Binding, so that
  * included layout must hold the views that binding expects.
  */
-public final class ShareChatBinding implements viewbinding.ViewBinding {
-    @annotation.NonNull
+public final class ShareChatBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
-    @annotation.NonNull
+    @NonNull
     public final ImageView backImageView;
-    @annotation.NonNull
+    @NonNull
     public final ConstraintLayout constraintLayout2;
-    @annotation.NonNull
+    @NonNull
     public final EditText etLink;
-    @annotation.NonNull
+    @NonNull
     public final GifImageView gifImageView;
-    @annotation.NonNull
+    @NonNull
     public final NativeBigBinding nativeAdLayout;
-    @annotation.NonNull
+    @NonNull
     public final NativeSmallAdBinding nativeSmallAdLayout;
-    @annotation.NonNull
+    @NonNull
     public final QurekaLayout2Binding qurekaLayout;
-    @annotation.NonNull
+    @NonNull
     public final RelativeLayout rlDownload;
-    @annotation.NonNull
+    @NonNull
     public final RelativeLayout rlPasteLink;
-    @annotation.NonNull
+    @NonNull
     public final TextView textView11;
-    @annotation.NonNull
+    @NonNull
     public final RelativeLayout toolbarQurekaAd;
 
     /**
      * Private, so instances only come from bind() with every view present.
      */
-    private ShareChatBinding(@annotation.NonNull ConstraintLayout rootView, @annotation.NonNull ImageView backImageView,
-                             @annotation.NonNull ConstraintLayout constraintLayout2, @annotation.NonNull EditText etLink,
-                             @annotation.NonNull GifImageView gifImageView, @annotation.NonNull NativeBigBinding nativeAdLayout,
-                             @annotation.NonNull NativeSmallAdBinding nativeSmallAdLayout,
-                             @annotation.NonNull QurekaLayout2Binding qurekaLayout, @annotation.NonNull RelativeLayout rlDownload,
-                             @annotation.NonNull RelativeLayout rlPasteLink, @annotation.NonNull TextView textView11,
-                             @annotation.NonNull RelativeLayout toolbarQurekaAd) {
+    private ShareChatBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backImageView,
+                             @NonNull ConstraintLayout constraintLayout2, @NonNull EditText etLink,
+                             @NonNull GifImageView gifImageView, @NonNull NativeBigBinding nativeAdLayout,
+                             @NonNull NativeSmallAdBinding nativeSmallAdLayout,
+                             @NonNull QurekaLayout2Binding qurekaLayout, @NonNull RelativeLayout rlDownload,
+                             @NonNull RelativeLayout rlPasteLink, @NonNull TextView textView11,
+                             @NonNull RelativeLayout toolbarQurekaAd) {
         this.rootView = rootView;
         this.backImageView = backImageView;
         this.constraintLayout2 = constraintLayout2;
@@ -70,19 +73,19 @@ public final class ShareChatBinding implements viewbinding.ViewBinding {
         this.toolbarQurekaAd = toolbarQurekaAd;
     }
 
-    @annotation.NonNull
+    @NonNull
     @Override
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @annotation.NonNull
-    public static ShareChatBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static ShareChatBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @annotation.NonNull
-    public static ShareChatBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup parent,
+    @NonNull
+    public static ShareChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // The layout is inflated unattached and then added by hand, so bind() receives this
         // layout's root.
@@ -94,8 +97,8 @@ public final class ShareChatBinding implements viewbinding.ViewBinding {
         return bind(root);
     }
 
-    @annotation.NonNull
-    public static ShareChatBinding bind(@annotation.NonNull View rootView) {
+    @NonNull
+    public static ShareChatBinding bind(@NonNull View rootView) {
         // id holds the view being looked up, so a missing one can be reported by name.
         int id;
         // On break, id still holds the id that failed to resolve.

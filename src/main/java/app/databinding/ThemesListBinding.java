@@ -1,6 +1,9 @@
 package app.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -8,36 +11,36 @@ import android.widget.RelativeLayout;
 
 import com.apps.twoktwenty.screen.mirroring.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one theme entry of themes_list_layout, so the image is resolved once for each inflated
  * item.
  */
-public final class ThemesListBinding implements viewbinding.ViewBinding {
-    @annotation.NonNull
+public final class ThemesListBinding implements ViewBinding {
+    @NonNull
     private final RelativeLayout rootView;
-    @annotation.NonNull
+    @NonNull
     public final ImageView themeImage;
 
-    private ThemesListBinding(@annotation.NonNull RelativeLayout rootView, @annotation.NonNull ImageView themeImage) {
+    private ThemesListBinding(@NonNull RelativeLayout rootView, @NonNull ImageView themeImage) {
         this.rootView = rootView;
         this.themeImage = themeImage;
     }
 
-    @annotation.NonNull
+    @NonNull
     @Override
     public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @annotation.NonNull
-    public static ThemesListBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static ThemesListBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @annotation.NonNull
-    public static ThemesListBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup parent,
+    @NonNull
+    public static ThemesListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // The layout is inflated without attaching, so the returned root is the item itself and
         // not the parent.
@@ -49,8 +52,8 @@ public final class ThemesListBinding implements viewbinding.ViewBinding {
         return bind(root);
     }
 
-    @annotation.NonNull
-    public static ThemesListBinding bind(@annotation.NonNull View rootView) {
+    @NonNull
+    public static ThemesListBinding bind(@NonNull View rootView) {
         // id holds the view being looked up, so a missing one can be reported by name.
         int id;
         missingId: {

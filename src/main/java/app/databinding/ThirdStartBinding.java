@@ -130,7 +130,7 @@ public final class ThirdStartBinding implements ViewBinding {
 
       // This id comes from the dexter library's R class, not the app's; renaming the view in the
       // layout will not change this lookup.
-      id = com.karumi.dexter.R.id.start;
+      id = R.id.start;
       ConstraintLayout startLayout = ViewBindings.findChildViewById(rootView, id);
       if (startLayout == null) {
         break missingId;

@@ -1,44 +1,47 @@
 package app.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.karumi.dexter.R;
+import com.apps.twoktwenty.screen.mirroring.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the one ImageView of the all_video_item layout. This makes it cheap to bind each time a
  * list row is reused.
  */
-public final class VideoItemBinding implements viewbinding.ViewBinding {
-    @annotation.NonNull
+public final class VideoItemBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
-    @annotation.NonNull
+    @NonNull
     public final ImageView imageView;
 
-    private VideoItemBinding(@annotation.NonNull ConstraintLayout rootView, @annotation.NonNull ImageView imageView) {
+    private VideoItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imageView) {
         this.rootView = rootView;
         this.imageView = imageView;
     }
 
-    @annotation.NonNull
+    @NonNull
     @Override
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @annotation.NonNull
-    public static VideoItemBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static VideoItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @annotation.NonNull
-    public static VideoItemBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup parent,
+    @NonNull
+    public static VideoItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // The layout comes from the app's R class, while the id looked up in bind() comes from the
         // imported R class.
@@ -50,8 +53,8 @@ public final class VideoItemBinding implements viewbinding.ViewBinding {
         return bind(root);
     }
 
-    @annotation.NonNull
-    public static VideoItemBinding bind(@annotation.NonNull View rootView) {
+    @NonNull
+    public static VideoItemBinding bind(@NonNull View rootView) {
         // id holds the view being looked up, so a missing one can be reported by name.
         int id;
         missingId: {

@@ -132,7 +132,7 @@ public final class WhatsAppDownloadBinding implements ViewBinding {
                                 if (galleryViewPager != null) {
                                     // This id comes from a different R class than the rest, so the
                                     // lookup depends on that class's resource id for spacer.
-                                    id = com.karumi.dexter.R.id.spacer;
+                                    id = R.id.spacer;
                                     Space spacer = ViewBindings.findChildViewById(rootView, id);
                                     if (spacer != null) {
                                         id = R.id.tabView;

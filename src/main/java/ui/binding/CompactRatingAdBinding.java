@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.NonNull;
-import b.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import a3.R;
-import z0.ViewBinding;
-import z0.ViewBindings;
+import com.apps.twoktwenty.screen.mirroring.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of compact_rating_ad. It has the same shape as the rating
@@ -67,34 +67,34 @@ implements ViewBinding {
     @NonNull
     public static CompactRatingAdBinding bind(@NonNull View view) {
         int id = R.id.adButton;
-        AppCompatButton adButton = (AppCompatButton)ViewBindings.a(view, id);
+        AppCompatButton adButton = (AppCompatButton)ViewBindings.findChildViewById(view, id);
         if (adButton != null) {
             id = R.id.compactRatingLayout;
-            ConstraintLayout compactRatingLayout = (ConstraintLayout)ViewBindings.a(view, id);
+            ConstraintLayout compactRatingLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
             if (compactRatingLayout != null) {
                 id = R.id.adImage;
-                ImageView adImage = (ImageView)ViewBindings.a(view, id);
+                ImageView adImage = (ImageView)ViewBindings.findChildViewById(view, id);
                 if (adImage != null) {
                     id = R.id.adInfoLayout;
-                    LinearLayout adInfoLayout = (LinearLayout)ViewBindings.a(view, id);
+                    LinearLayout adInfoLayout = (LinearLayout)ViewBindings.findChildViewById(view, id);
                     if (adInfoLayout != null) {
                         id = R.id.adContainer;
-                        ConstraintLayout adContainer = (ConstraintLayout)ViewBindings.a(view, id);
+                        ConstraintLayout adContainer = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
                         if (adContainer != null) {
                             id = R.id.ratingImage;
-                            ImageView ratingImage = (ImageView)ViewBindings.a(view, id);
+                            ImageView ratingImage = (ImageView)ViewBindings.findChildViewById(view, id);
                             if (ratingImage != null) {
                                 id = R.id.ratingBar;
-                                RatingBar ratingBar = (RatingBar)ViewBindings.a(view, id);
+                                RatingBar ratingBar = (RatingBar)ViewBindings.findChildViewById(view, id);
                                 if (ratingBar != null) {
                                     id = R.id.adText;
-                                    TextView adText = (TextView)ViewBindings.a(view, id);
+                                    TextView adText = (TextView)ViewBindings.findChildViewById(view, id);
                                     if (adText != null) {
                                         id = R.id.adDetailText;
-                                        TextView adDetailText = (TextView)ViewBindings.a(view, id);
+                                        TextView adDetailText = (TextView)ViewBindings.findChildViewById(view, id);
                                         if (adDetailText != null) {
                                             id = R.id.adLabelText;
-                                            TextView adLabelText = (TextView)ViewBindings.a(view, id);
+                                            TextView adLabelText = (TextView)ViewBindings.findChildViewById(view, id);
                                             if (adLabelText != null) {
                                                 // The root is cast to LinearLayout only after every
                                                 // child was found. Another root type fails here with
@@ -117,7 +117,7 @@ implements ViewBinding {
     }
 
     @NonNull
-    public static CompactRatingAdBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean attachToParent) {
+    public static CompactRatingAdBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated unattached so bind always sees the layout root, and the parent is used only for
         // layout params.
         View view = layoutInflater.inflate(R.layout.compact_rating_ad, viewGroup, false);
@@ -137,7 +137,7 @@ implements ViewBinding {
 
     @Override
     @NonNull
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 }

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import b.NonNull;
-import b.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import a3.R;
-import z0.ViewBinding;
-import z0.ViewBindings;
+import com.apps.twoktwenty.screen.mirroring.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -51,19 +51,19 @@ implements ViewBinding {
     @NonNull
     public static LottieAdBinding bind(@NonNull View view) {
         int id = R.id.animationView;
-        LottieAnimationView animationView = (LottieAnimationView)ViewBindings.a(view, id);
+        LottieAnimationView animationView = (LottieAnimationView)ViewBindings.findChildViewById(view, id);
         if (animationView != null) {
             id = R.id.animationButton;
-            AppCompatButton animationButton = (AppCompatButton)ViewBindings.a(view, id);
+            AppCompatButton animationButton = (AppCompatButton)ViewBindings.findChildViewById(view, id);
             if (animationButton != null) {
                 id = R.id.animationText;
-                TextView animationText = (TextView)ViewBindings.a(view, id);
+                TextView animationText = (TextView)ViewBindings.findChildViewById(view, id);
                 if (animationText != null) {
                     id = R.id.animationTitleText;
-                    TextView animationTitleText = (TextView)ViewBindings.a(view, id);
+                    TextView animationTitleText = (TextView)ViewBindings.findChildViewById(view, id);
                     if (animationTitleText != null) {
                         id = R.id.animationSubtitleText;
-                        TextView animationSubtitleText = (TextView)ViewBindings.a(view, id);
+                        TextView animationSubtitleText = (TextView)ViewBindings.findChildViewById(view, id);
                         if (animationSubtitleText != null) {
                             // The root is cast only once all children are found. A
                             // non-LinearLayout root fails here with ClassCastException, not the
@@ -80,7 +80,7 @@ implements ViewBinding {
     }
 
     @NonNull
-    public static LottieAdBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean attachToParent) {
+    public static LottieAdBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated without attaching so bind receives the layout root rather than the parent.
         View view = layoutInflater.inflate(R.layout.lottie_ad, viewGroup, false);
         // Requires a non-null viewGroup when true, otherwise addView throws NullPointerException.
@@ -98,7 +98,7 @@ implements ViewBinding {
 
     @Override
     @NonNull
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 }

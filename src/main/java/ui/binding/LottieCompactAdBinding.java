@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import b.NonNull;
-import b.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import a3.R;
-import z0.ViewBinding;
-import z0.ViewBindings;
+import com.apps.twoktwenty.screen.mirroring.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -47,16 +47,16 @@ implements ViewBinding {
     @NonNull
     public static LottieCompactAdBinding bind(@NonNull View view) {
         int id = R.id.animationView;
-        LottieAnimationView animationView = (LottieAnimationView)ViewBindings.a(view, id);
+        LottieAnimationView animationView = (LottieAnimationView)ViewBindings.findChildViewById(view, id);
         if (animationView != null) {
             id = R.id.animationButton;
-            AppCompatButton animationButton = (AppCompatButton)ViewBindings.a(view, id);
+            AppCompatButton animationButton = (AppCompatButton)ViewBindings.findChildViewById(view, id);
             if (animationButton != null) {
                 id = R.id.animationDetailText;
-                TextView animationDetailText = (TextView)ViewBindings.a(view, id);
+                TextView animationDetailText = (TextView)ViewBindings.findChildViewById(view, id);
                 if (animationDetailText != null) {
                     id = R.id.adLabelText;
-                    TextView adLabelText = (TextView)ViewBindings.a(view, id);
+                    TextView adLabelText = (TextView)ViewBindings.findChildViewById(view, id);
                     if (adLabelText != null) {
                         // The root cast happens last. A root of another type throws
                         // ClassCastException here.
@@ -71,7 +71,7 @@ implements ViewBinding {
     }
 
     @NonNull
-    public static LottieCompactAdBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean attachToParent) {
+    public static LottieCompactAdBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot false so the bound view is the inflated root. The parent only supplies
         // layout params.
         View view = layoutInflater.inflate(R.layout.lottie_compact_ad, viewGroup, false);
@@ -91,7 +91,7 @@ implements ViewBinding {
 
     @Override
     @NonNull
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 }

@@ -10,12 +10,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.NonNull;
-import b.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import a3.R;
-import z0.ViewBinding;
-import z0.ViewBindings;
+import com.apps.twoktwenty.screen.mirroring.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -63,29 +63,29 @@ implements ViewBinding {
     @NonNull
     public static NativeAdBinding bind(@NonNull View view) {
         int id = R.id.adButton;
-        AppCompatButton adButton = (AppCompatButton)ViewBindings.a(view, id);
+        AppCompatButton adButton = (AppCompatButton)ViewBindings.findChildViewById(view, id);
         if (adButton != null) {
             id = R.id.adImage;
-            ImageView adImage = (ImageView)ViewBindings.a(view, id);
+            ImageView adImage = (ImageView)ViewBindings.findChildViewById(view, id);
             if (adImage != null) {
                 id = R.id.adContainer;
-                RelativeLayout adContainer = (RelativeLayout)ViewBindings.a(view, id);
+                RelativeLayout adContainer = (RelativeLayout)ViewBindings.findChildViewById(view, id);
                 if (adContainer != null) {
                     id = R.id.adContentLayout;
-                    ConstraintLayout adContentLayout = (ConstraintLayout)ViewBindings.a(view, id);
+                    ConstraintLayout adContentLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
                     if (adContentLayout != null) {
                         // The root itself is cast rather than looked up. Binding a view that is
                         // not a NativeAdView throws ClassCastException here, not the missing-view
                         // error. This cast runs only after the first four children were found.
                         NativeAdView nativeAdView = (NativeAdView)view;
                         id = R.id.adText;
-                        TextView adText = (TextView)ViewBindings.a(view, id);
+                        TextView adText = (TextView)ViewBindings.findChildViewById(view, id);
                         if (adText != null) {
                             id = R.id.adDetailText;
-                            TextView adDetailText = (TextView)ViewBindings.a(view, id);
+                            TextView adDetailText = (TextView)ViewBindings.findChildViewById(view, id);
                             if (adDetailText != null) {
                                 id = R.id.adLabelText;
-                                TextView adLabelText = (TextView)ViewBindings.a(view, id);
+                                TextView adLabelText = (TextView)ViewBindings.findChildViewById(view, id);
                                 if (adLabelText != null) {
                                     // The same root object is passed as both rootView and
                                     // nativeAdView, so a() and nativeAdView always return the same
@@ -105,7 +105,7 @@ implements ViewBinding {
     }
 
     @NonNull
-    public static NativeAdBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean attachToParent) {
+    public static NativeAdBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflates with attachToRoot false so the parent supplies layout params but the view is
         // not added yet. That keeps a single add path below, and bind always receives the layout's
         // own root rather than the parent.
@@ -127,7 +127,7 @@ implements ViewBinding {
 
     @Override
     @NonNull
-    public NativeAdView a() {
+    public NativeAdView getRoot() {
         return this.rootView;
     }
 }

@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.NonNull;
-import b.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import a3.R;
-import z0.ViewBinding;
-import z0.ViewBindings;
+import com.apps.twoktwenty.screen.mirroring.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the rating_ad layout, whose root must be a LinearLayout.
@@ -71,37 +71,37 @@ implements ViewBinding {
         int id = R.id.adButton;
         // A null here skips every remaining lookup, so only the first missing view is reported,
         // even if several are absent.
-        AppCompatButton adButton = (AppCompatButton)ViewBindings.a(view, id);
+        AppCompatButton adButton = (AppCompatButton)ViewBindings.findChildViewById(view, id);
         if (adButton != null) {
             id = R.id.ratingLayout;
-            ConstraintLayout ratingLayout = (ConstraintLayout)ViewBindings.a(view, id);
+            ConstraintLayout ratingLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
             if (ratingLayout != null) {
                 id = R.id.adImage;
-                ImageView adImage = (ImageView)ViewBindings.a(view, id);
+                ImageView adImage = (ImageView)ViewBindings.findChildViewById(view, id);
                 if (adImage != null) {
                     id = R.id.adInfoLayout;
-                    LinearLayout adInfoLayout = (LinearLayout)ViewBindings.a(view, id);
+                    LinearLayout adInfoLayout = (LinearLayout)ViewBindings.findChildViewById(view, id);
                     if (adInfoLayout != null) {
                         id = R.id.adContainer;
-                        ConstraintLayout adContainer = (ConstraintLayout)ViewBindings.a(view, id);
+                        ConstraintLayout adContainer = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
                         if (adContainer != null) {
                             id = R.id.ratingImage;
-                            ImageView ratingImage = (ImageView)ViewBindings.a(view, id);
+                            ImageView ratingImage = (ImageView)ViewBindings.findChildViewById(view, id);
                             if (ratingImage != null) {
                                 id = R.id.ratingBar;
-                                RatingBar ratingBar = (RatingBar)ViewBindings.a(view, id);
+                                RatingBar ratingBar = (RatingBar)ViewBindings.findChildViewById(view, id);
                                 if (ratingBar != null) {
                                     id = R.id.adText;
-                                    TextView adText = (TextView)ViewBindings.a(view, id);
+                                    TextView adText = (TextView)ViewBindings.findChildViewById(view, id);
                                     if (adText != null) {
                                         id = R.id.adDetailText;
-                                        TextView adDetailText = (TextView)ViewBindings.a(view, id);
+                                        TextView adDetailText = (TextView)ViewBindings.findChildViewById(view, id);
                                         if (adDetailText != null) {
                                             id = R.id.ratingText;
-                                            TextView ratingText = (TextView)ViewBindings.a(view, id);
+                                            TextView ratingText = (TextView)ViewBindings.findChildViewById(view, id);
                                             if (ratingText != null) {
                                                 id = R.id.adLabelText;
-                                                TextView adLabelText = (TextView)ViewBindings.a(view, id);
+                                                TextView adLabelText = (TextView)ViewBindings.findChildViewById(view, id);
                                                 if (adLabelText != null) {
                                                     // The root is cast only at the very end. A root that
                                                     // is not a LinearLayout fails with
@@ -126,7 +126,7 @@ implements ViewBinding {
     }
 
     @NonNull
-    public static RatingAdBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean attachToParent) {
+    public static RatingAdBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is false so bind gets the inflated root itself. Attachment, if wanted,
         // happens separately below.
         View view = layoutInflater.inflate(R.layout.rating_ad, viewGroup, false);
@@ -146,7 +146,7 @@ implements ViewBinding {
 
     @Override
     @NonNull
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 }

@@ -10,12 +10,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.NonNull;
-import b.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import a3.R;
-import z0.ViewBinding;
-import z0.ViewBindings;
+import com.apps.twoktwenty.screen.mirroring.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of text_ad. Its LinearLayout root is exposed both privately
@@ -63,32 +63,32 @@ implements ViewBinding {
     @NonNull
     public static TextAdBinding bind(@NonNull View view) {
         int id = R.id.adButton;
-        AppCompatButton adButton = (AppCompatButton)ViewBindings.a(view, id);
+        AppCompatButton adButton = (AppCompatButton)ViewBindings.findChildViewById(view, id);
         if (adButton != null) {
             id = R.id.adImage;
-            ImageView adImage = (ImageView)ViewBindings.a(view, id);
+            ImageView adImage = (ImageView)ViewBindings.findChildViewById(view, id);
             if (adImage != null) {
                 id = R.id.adInfoLayout;
-                LinearLayout adInfoLayout = (LinearLayout)ViewBindings.a(view, id);
+                LinearLayout adInfoLayout = (LinearLayout)ViewBindings.findChildViewById(view, id);
                 if (adInfoLayout != null) {
                     id = R.id.adContainer;
-                    ConstraintLayout adContainer = (ConstraintLayout)ViewBindings.a(view, id);
+                    ConstraintLayout adContainer = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
                     if (adContainer != null) {
                         id = R.id.adContentLayout;
-                        ConstraintLayout adContentLayout = (ConstraintLayout)ViewBindings.a(view, id);
+                        ConstraintLayout adContentLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
                         if (adContentLayout != null) {
                             // adLayout is the root itself, not a looked-up child. A root that is
                             // not a LinearLayout throws ClassCastException here, once the first
                             // five children were found.
                             LinearLayout adLayout = (LinearLayout)view;
                             id = R.id.adText;
-                            TextView adText = (TextView)ViewBindings.a(view, id);
+                            TextView adText = (TextView)ViewBindings.findChildViewById(view, id);
                             if (adText != null) {
                                 id = R.id.adDetailText;
-                                TextView adDetailText = (TextView)ViewBindings.a(view, id);
+                                TextView adDetailText = (TextView)ViewBindings.findChildViewById(view, id);
                                 if (adDetailText != null) {
                                     id = R.id.adLabelText;
-                                    TextView adLabelText = (TextView)ViewBindings.a(view, id);
+                                    TextView adLabelText = (TextView)ViewBindings.findChildViewById(view, id);
                                     if (adLabelText != null) {
                                         // The root is passed twice, so rootView and adLayout are
                                         // always the same object.
@@ -108,7 +108,7 @@ implements ViewBinding {
     }
 
     @NonNull
-    public static TextAdBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean attachToParent) {
+    public static TextAdBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot false keeps the inflated root as the bound view. Any attach happens
         // explicitly below.
         View view = layoutInflater.inflate(R.layout.text_ad, viewGroup, false);
@@ -129,7 +129,7 @@ implements ViewBinding {
 
     @Override
     @NonNull
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 }

@@ -22,13 +22,13 @@ public class ApiClient {
     private ApiClient() {
         // Create a new OkHttpClient with 120 second timeouts
         OkHttpClient client = new OkHttpClient.Builder()
-                .k(120L, TimeUnit.SECONDS)
-                .j0(120L, TimeUnit.SECONDS)
-                .R0(120L, TimeUnit.SECONDS)
-                .f();
+                .connectTimeout(120L, TimeUnit.SECONDS)
+                .readTimeout(120L, TimeUnit.SECONDS)
+                .writeTimeout(120L, TimeUnit.SECONDS)
+                .build();
 
         // Create the service through Retrofit with a Gson converter
-        Gson gson = new GsonBuilder().v().d();
+        Gson gson = new GsonBuilder().setLenient().create();
 
         // The base URL comes from Cpp.baseApi, so changing that value changes every endpoint at
         // once.
@@ -36,7 +36,7 @@ public class ApiClient {
                 .baseUrl(Cpp.baseApi)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(client)
-                .f()
+                .build()
                 .create(ApiKeyService.class);
     }
 

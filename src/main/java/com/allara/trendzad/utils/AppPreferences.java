@@ -255,4 +255,20 @@ public class AppPreferences {
     public Boolean getShowAppInHouse() {
         return sharedPreferences.getBoolean(AdViewCache.showappinhouse, false);
     }
+
+    public Boolean isNativeAdEnabled() {
+        return sharedPreferences.getBoolean(AdViewCache.NativeAdEnabled, false);
+    }
+
+    public Boolean isScrollBannerEnabled() {
+        return sharedPreferences.getBoolean(AdViewCache.ScrollBannerEnabled, false);
+    }
+
+    public Boolean isThemeAdEnabled() {
+        return sharedPreferences.getBoolean(AdViewCache.ThemeAdEnabled, false);
+    }
+
+    public Boolean isBannerAdEnabled() {
+        return sharedPreferences.getBoolean(AdViewCache.BannerAdEnabled, false);
+    }
 }

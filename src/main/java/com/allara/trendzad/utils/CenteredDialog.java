@@ -1,6 +1,6 @@
 package com.allara.trendzad.utils;
 
-import resources.AppResources;
+import app.databinding.DialogProgressBinding;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -10,7 +10,7 @@ import android.view.Gravity;
 import android.view.Window;
 
 /**
- * Untitled dialog that shows the dialog_centered layout centered on a transparent window
+ * Untitled dialog that shows the dialog_progress layout centered on a transparent window
  * background.
  */
 public class CenteredDialog extends Dialog {
@@ -27,7 +27,7 @@ public class CenteredDialog extends Dialog {
         // Must come before setContentView, since Dialog rejects window feature requests once
         // content has been added.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(AppResources.LayoutIds.dialog_centered);
+        setContentView(DialogProgressBinding.inflate(getLayoutInflater()).getRoot());
         // A transparent window background lets the layout's own shape and corners show instead of
         // the default dialog frame.
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -1,6 +1,6 @@
 package com.allara.trendzad.utils;
 
-import resources.AppResources;
+import app.databinding.FetchDataDialogBinding;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -10,7 +10,7 @@ import android.view.Gravity;
 import android.view.Window;
 
 /**
- * Same setup as CenteredDialog, but it inflates dialog_centered_alt.
+ * Same setup as CenteredDialog, but it inflates dialog_featch_data.
  */
 public class CenteredDialogAlt extends Dialog {
     Context mContext;
@@ -26,7 +26,7 @@ public class CenteredDialogAlt extends Dialog {
         // Must stay ahead of setContentView, since window features cannot be requested after
         // content is set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(AppResources.LayoutIds.dialog_centered_alt);
+        setContentView(FetchDataDialogBinding.inflate(getLayoutInflater()).getRoot());
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         getWindow().getAttributes().gravity = Gravity.CENTER;
     }

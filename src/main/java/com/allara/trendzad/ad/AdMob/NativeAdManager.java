@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import listener.NativeAdListener;
 
@@ -110,7 +110,7 @@ public class NativeAdManager {
                                 hideAdOnFailure();
                             }
                         })
-                        .withNativeAdOptions(new com.google.android.gms.ads.nativead.NativeAdOptions.Builder().e(true).b(1).c(2).build())
+                        .withNativeAdOptions(new com.google.android.gms.ads.nativead.NativeAdOptions.Builder().setRequestMultipleImages(true).setAdChoicesPlacement(1).setMediaAspectRatio(2).build())
                         .build();
                 adLoader.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
             } else if (nativeAd2 == null) {
@@ -123,7 +123,7 @@ public class NativeAdManager {
                                 hideAdOnFailure();
                             }
                         })
-                        .withNativeAdOptions(new com.google.android.gms.ads.nativead.NativeAdOptions.Builder().e(true).b(1).c(2).build())
+                        .withNativeAdOptions(new com.google.android.gms.ads.nativead.NativeAdOptions.Builder().setRequestMultipleImages(true).setAdChoicesPlacement(1).setMediaAspectRatio(2).build())
                         .build();
                 adLoader.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
             } else if (nativeAd3 == null) {
@@ -136,7 +136,7 @@ public class NativeAdManager {
                                 hideAdOnFailure();
                             }
                         })
-                        .withNativeAdOptions(new com.google.android.gms.ads.nativead.NativeAdOptions.Builder().e(true).b(1).c(2).build())
+                        .withNativeAdOptions(new com.google.android.gms.ads.nativead.NativeAdOptions.Builder().setRequestMultipleImages(true).setAdChoicesPlacement(1).setMediaAspectRatio(2).build())
                         .build();
                 adLoader.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
             }
@@ -462,44 +462,44 @@ public class NativeAdManager {
         showednativead++;
         Log.d(TAG, "Showed: " + showednativead);
         loadNextAd();
-        binding.getRoot().setIconView(binding.iconView);
-        binding.getRoot().setHeadlineView(binding.headlineView);
-        binding.getRoot().setBodyView(binding.bodyView);
-        binding.getRoot().setCallToActionView(binding.callToAction);
+        binding.getRoot().setIconView(binding.adImage);
+        binding.getRoot().setHeadlineView(binding.adText);
+        binding.getRoot().setBodyView(binding.adDetailText);
+        binding.getRoot().setCallToActionView(binding.adButton);
 
         // The icon becomes INVISIBLE here rather than GONE, so it still takes up its space in the
         // small layout. The big and medium layouts use GONE.
-        if (nativeAd.j() == null) {
-            binding.iconView.setVisibility(View.INVISIBLE);
+        if (nativeAd.getIcon() == null) {
+            binding.adImage.setVisibility(View.INVISIBLE);
         } else {
-            binding.iconView.setVisibility(View.VISIBLE);
-            binding.iconView.setImageDrawable(nativeAd.j().a());
+            binding.adImage.setVisibility(View.VISIBLE);
+            binding.adImage.setImageDrawable(nativeAd.getIcon().getDrawable());
         }
-        if (nativeAd.i() == null) {
-            binding.headlineView.setVisibility(View.GONE);
+        if (nativeAd.getHeadline() == null) {
+            binding.adText.setVisibility(View.GONE);
         } else {
-            binding.headlineView.setVisibility(View.VISIBLE);
-            binding.headlineView.setText(nativeAd.i());
+            binding.adText.setVisibility(View.VISIBLE);
+            binding.adText.setText(nativeAd.getHeadline());
         }
-        if (nativeAd.f() == null) {
-            binding.bodyView.setVisibility(View.GONE);
+        if (nativeAd.getBody() == null) {
+            binding.adDetailText.setVisibility(View.GONE);
         } else {
-            binding.bodyView.setVisibility(View.VISIBLE);
-            binding.bodyView.setText(nativeAd.f());
+            binding.adDetailText.setVisibility(View.VISIBLE);
+            binding.adDetailText.setText(nativeAd.getBody());
         }
-        if (nativeAd.g() == null) {
-            binding.callToAction.setVisibility(View.GONE);
+        if (nativeAd.getCallToAction() == null) {
+            binding.adButton.setVisibility(View.GONE);
         } else {
-            binding.callToAction.setVisibility(View.VISIBLE);
-            binding.callToAction.setText(nativeAd.g());
+            binding.adButton.setVisibility(View.VISIBLE);
+            binding.adButton.setText(nativeAd.getCallToAction());
         }
 
         // Called after every asset view has been assigned and filled.
         binding.getRoot().setNativeAd(nativeAd);
 
-        if (TrendzadApp.sharedPreferencesHelper.isAdAnimationEnabled()) {
+        if (TrendzadApp.sharedPreferencesHelper.getButtonAnimation()) {
             // A repeat value of -1 makes the flash loop for as long as the view exists.
-            YoYo.with(Techniques.Flash).duration(1500).repeat(-1).playOn(binding.callToAction);
+            YoYo.with(Techniques.Flash).duration(1500).repeat(-1).playOn(binding.adButton);
         }
 
         // Fires the listener at most once. It is then cleared, and a later notify does nothing.
@@ -521,58 +521,58 @@ public class NativeAdManager {
         binding.getRoot().setMediaView(binding.mediaView);
         binding.getRoot().setCallToActionView(binding.callToAction);
 
-        if (nativeAd.j() == null) {
+        if (nativeAd.getIcon() == null) {
             binding.iconView.setVisibility(View.GONE);
         } else {
             binding.iconView.setVisibility(View.VISIBLE);
-            binding.iconView.setImageDrawable(nativeAd.j().a());
+            binding.iconView.setImageDrawable(nativeAd.getIcon().getDrawable());
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getHeadline() == null) {
             binding.headlineView.setVisibility(View.GONE);
         } else {
             binding.headlineView.setVisibility(View.VISIBLE);
-            binding.headlineView.setText(nativeAd.i());
+            binding.headlineView.setText(nativeAd.getHeadline());
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getBody() == null) {
             binding.bodyView.setVisibility(View.GONE);
         } else {
             binding.bodyView.setVisibility(View.VISIBLE);
-            binding.bodyView.setText(nativeAd.f());
+            binding.bodyView.setText(nativeAd.getBody());
         }
 
-        if (nativeAd.l() == null) {
+        if (nativeAd.getMediaContent() == null) {
             binding.mediaView.setVisibility(View.GONE);
         } else {
             binding.mediaView.setVisibility(View.VISIBLE);
-            binding.mediaView.setMediaContent(nativeAd.l());
+            binding.mediaView.setMediaContent(nativeAd.getMediaContent());
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getCallToAction() == null) {
             binding.callToAction.setVisibility(View.GONE);
         } else {
             binding.callToAction.setVisibility(View.VISIBLE);
-            binding.callToAction.setText(nativeAd.g());
+            binding.callToAction.setText(nativeAd.getCallToAction());
         }
 
         binding.getRoot().setNativeAd(nativeAd);
 
-        // The callback is attached only when both the media content and vc.c() allow it.
-        if (nativeAd.l() != null) {
-            VideoController vc = nativeAd.l().getVideoController();
+        // The callback is attached only when both the media content and hasVideoContent() allow it.
+        if (nativeAd.getMediaContent() != null) {
+            VideoController vc = nativeAd.getMediaContent().getVideoController();
 
-            if (vc.c()) {
+            if (vc.hasVideoContent()) {
                 vc.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
                     @Override
-                    public void a() {
-                        super.a();
+                    public void onVideoEnd() {
+                        super.onVideoEnd();
                     }
                 });
             }
         }
 
-        if (TrendzadApp.sharedPreferencesHelper.isAdAnimationEnabled()) {
+        if (TrendzadApp.sharedPreferencesHelper.getButtonAnimation()) {
             YoYo.with(Techniques.Flash).duration(1500).repeat(-1).playOn(binding.callToAction);
         }
 
@@ -590,57 +590,57 @@ public class NativeAdManager {
         binding.getRoot().setMediaView(binding.mediaView);
         binding.getRoot().setCallToActionView(binding.callToAction);
 
-        if (nativeAd.j() == null) {
+        if (nativeAd.getIcon() == null) {
             binding.iconView.setVisibility(View.GONE);
         } else {
             binding.iconView.setVisibility(View.VISIBLE);
-            binding.iconView.setImageDrawable(nativeAd.j().a());
+            binding.iconView.setImageDrawable(nativeAd.getIcon().getDrawable());
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getHeadline() == null) {
             binding.headlineView.setVisibility(View.GONE);
         } else {
             binding.headlineView.setVisibility(View.VISIBLE);
-            binding.headlineView.setText(nativeAd.i());
+            binding.headlineView.setText(nativeAd.getHeadline());
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getBody() == null) {
             binding.bodyView.setVisibility(View.GONE);
         } else {
             binding.bodyView.setVisibility(View.VISIBLE);
-            binding.bodyView.setText(nativeAd.f());
+            binding.bodyView.setText(nativeAd.getBody());
         }
 
-        if (nativeAd.l() == null) {
+        if (nativeAd.getMediaContent() == null) {
             binding.mediaView.setVisibility(View.GONE);
         } else {
             binding.mediaView.setVisibility(View.VISIBLE);
-            binding.mediaView.setMediaContent(nativeAd.l());
+            binding.mediaView.setMediaContent(nativeAd.getMediaContent());
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getCallToAction() == null) {
             binding.callToAction.setVisibility(View.GONE);
         } else {
             binding.callToAction.setVisibility(View.VISIBLE);
-            binding.callToAction.setText(nativeAd.g());
+            binding.callToAction.setText(nativeAd.getCallToAction());
         }
 
         binding.getRoot().setNativeAd(nativeAd);
 
-        if (nativeAd.l() != null) {
-            VideoController vc = nativeAd.l().getVideoController();
+        if (nativeAd.getMediaContent() != null) {
+            VideoController vc = nativeAd.getMediaContent().getVideoController();
 
-            if (vc.c()) {
+            if (vc.hasVideoContent()) {
                 vc.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
                     @Override
-                    public void a() {
-                        super.a();
+                    public void onVideoEnd() {
+                        super.onVideoEnd();
                     }
                 });
             }
         }
 
-        if (TrendzadApp.sharedPreferencesHelper.isAdAnimationEnabled()) {
+        if (TrendzadApp.sharedPreferencesHelper.getButtonAnimation()) {
             YoYo.with(Techniques.Flash).duration(1500).repeat(-1).playOn(binding.callToAction);
         }
 

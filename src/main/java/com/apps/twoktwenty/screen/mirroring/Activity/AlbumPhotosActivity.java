@@ -46,7 +46,7 @@ public class AlbumPhotosActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         activity = AlbumPhotosActivity.this;
         albumName = getIntent().getStringExtra("name");
-        binding.qurekaLayout.titleText.setText(""+albumName);
+        binding.qurekaLayout.textViewTitle.setText(""+albumName);
         photos = photoPaths;
         // a null entry at every fifth position takes a full-width row
         for (int i = 0; i <= photos.size(); i++) {
@@ -68,13 +68,13 @@ public class AlbumPhotosActivity extends AppCompatActivity {
         binding.gridList.setAdapter(adapter);
 
         // The buttons are only hidden. Their listeners are still attached below.
-        if (!TrendzadApp.sharedPreferencesHelper.isQurekaEnabled()) {
-            binding.qurekaLayout.winQurekaButton.setVisibility(View.GONE);
-            binding.qurekaLayout.predChampButton.setVisibility(View.GONE);
+        if (!TrendzadApp.sharedPreferencesHelper.getQurekaLite()) {
+            binding.qurekaLayout.gif9Layout.setVisibility(View.GONE);
+            binding.qurekaLayout.predchamp5Layout.setVisibility(View.GONE);
         }
 
-        binding.qurekaLayout.winQurekaButton.setOnClickListener(this::showWinQurekaAd);
-        binding.qurekaLayout.predChampButton.setOnClickListener(this::showPredChampAd);
+        binding.qurekaLayout.gif9Layout.setOnClickListener(this::showWinQurekaAd);
+        binding.qurekaLayout.predchamp5Layout.setOnClickListener(this::showPredChampAd);
     }
 
     @Override
@@ -96,11 +96,11 @@ public class AlbumPhotosActivity extends AppCompatActivity {
 
     private void showWinQurekaAd(View v){
         QurekaIntentLauncher.getInstance(activity)
-                .launchSite(AdPlacements.QurekaSite.WIN_QUREKA);
+                .launchSite(AdPlacements.AdPlacement.WIN_QUREKA);
     }
     private void showPredChampAd(View v){
         QurekaIntentLauncher.getInstance(activity)
-                .launchSite(AdPlacements.QurekaSite.GAME_PREDCHAMP);
+                .launchSite(AdPlacements.AdPlacement.GAME_PREDCHAMP);
     }
 
     @Override

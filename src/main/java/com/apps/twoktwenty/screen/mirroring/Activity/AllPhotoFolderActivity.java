@@ -42,8 +42,9 @@ public class AllPhotoFolderActivity extends AppCompatActivity {
     private void loadFolders() {
         folders.clear();
         String[] projection = new String[]{"_data", "bucket_display_name"};
-        // A null cursor is not checked here and would fail on the next line.
+        // A null cursor (no media provider) leaves the folder list empty.
         Cursor cursor = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, null, null, "datetaken DESC");
+        if (cursor == null) return;
         final int dataColumn = cursor.getColumnIndexOrThrow("_data");
         final int bucketColumn = cursor.getColumnIndexOrThrow("bucket_display_name");
         int folderIndex = 0;
@@ -104,19 +105,18 @@ public class AllPhotoFolderActivity extends AppCompatActivity {
             binding.notAvailableText.setVisibility(View.GONE);
                 adapter.setFolders(folders);
 
-            binding.progressBar.setVisibility(View.GONE);
-
         } else {
             binding.notAvailableText.setVisibility(View.VISIBLE);
         }
+        binding.progressBar.setVisibility(View.GONE);
     }
 
     /**
-     * This runs on the single background thread. The query result is handed to the main thread
-     * through mainHandler for display.
+     * This runs on the single background thread. The spinner and the query result are handed to
+     * the main thread through mainHandler for display.
      */
     private void loadFoldersInBackground() {
-        binding.progressBar.setVisibility(View.VISIBLE);
+        mainHandler.post(() -> binding.progressBar.setVisibility(View.VISIBLE));
         // Clears and rebuilds folders on this thread, so the list must not be read elsewhere until
         // showFolders runs.
         loadFolders();
@@ -130,13 +130,13 @@ public class AllPhotoFolderActivity extends AppCompatActivity {
         // one starts.
         backgroundExecutor.execute(() -> this.loadFoldersInBackground());
 
-        if (!TrendzadApp.sharedPreferencesHelper.isQurekaEnabled()) {
-            binding.qurekaLayout.winQurekaButton.setVisibility(View.GONE);
-            binding.qurekaLayout.predChampButton.setVisibility(View.GONE);
+        if (!TrendzadApp.sharedPreferencesHelper.getQurekaLite()) {
+            binding.qurekaLayout.gif9Layout.setVisibility(View.GONE);
+            binding.qurekaLayout.predchamp5Layout.setVisibility(View.GONE);
         }
 
-        binding.qurekaLayout.winQurekaButton.setOnClickListener(this::showWinQurekaAd);
-        binding.qurekaLayout.predChampButton.setOnClickListener(this::showPredChampAd);
+        binding.qurekaLayout.gif9Layout.setOnClickListener(this::showWinQurekaAd);
+        binding.qurekaLayout.predchamp5Layout.setOnClickListener(this::showPredChampAd);
     }
 
     @Override
@@ -169,11 +169,11 @@ public class AllPhotoFolderActivity extends AppCompatActivity {
 
     private void showWinQurekaAd(View v){
         QurekaIntentLauncher.getInstance(activity)
-                .launchSite(AdPlacements.QurekaSite.WIN_QUREKA);
+                .launchSite(AdPlacements.AdPlacement.WIN_QUREKA);
     }
     private void showPredChampAd(View v){
         QurekaIntentLauncher.getInstance(activity)
-                .launchSite(AdPlacements.QurekaSite.GAME_PREDCHAMP);
+                .launchSite(AdPlacements.AdPlacement.GAME_PREDCHAMP);
     }
 
     @Override

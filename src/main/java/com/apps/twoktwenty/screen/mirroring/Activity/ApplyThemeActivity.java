@@ -88,7 +88,7 @@ public class ApplyThemeActivity extends AppCompatActivity {
     }
 
     void loadBanner(){
-        AdManager.show(activity).loadNative(binding.nativeSmallAd.adView,  AdPlacements.NativeAdPlacement.NATIVE_BANNER);
+        AdManager.show(activity).loadNativeAd(binding.nativeSmallAd.nativeAdLayout,  AdPlacements.AdFormat.NATIVE_BANNER);
     }
 
     void setupListeners(){

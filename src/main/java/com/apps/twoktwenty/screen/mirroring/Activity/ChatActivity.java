@@ -38,21 +38,21 @@ public class ChatActivity extends AppCompatActivity {
     private void setupRealm(final Context context) {
         // This runs on the chat realm field, which initViews must open first. A local realm of the
         // same name, on the cache config, shadows it from here on.
-        realm.j1(transactionRealm -> showChatList(context, transactionRealm));
-        Realm realm = Realm.getInstance(realmConfig.getCacheConfig());
+        realm.executeTransaction(transactionRealm -> showChatList(context, transactionRealm));
+        Realm realm = Realm.getInstance(realmConfig.getRealmConfiguration());
 
         // Looks up the cached entry matching both the current title and app name. It may be null.
         CachedItem cachedItem = (CachedItem) realm.where(CachedItem.class)
-                .I(
-                        "Title",
+                .equalTo(
+                        "name",
                         title
-                ).I(
-                        "AppName",
+                ).equalTo(
+                        "appName",
                         appName
-                ).X();
+                ).findFirst();
 
         // Runs after the adapter exists, since updateCount reads its item count.
-        realm.I2(transactionRealm -> updateCount(cachedItem, transactionRealm));
+        realm.executeTransaction(transactionRealm -> updateCount(cachedItem, transactionRealm));
     }
 
     // messages whose title matches exactly come first, otherwise the rest
@@ -61,10 +61,10 @@ public class ChatActivity extends AppCompatActivity {
         ArrayList<StoredPost> primaryPosts = new ArrayList<>();
         ArrayList<StoredPost> secondaryPosts = new ArrayList<>();
 
-        // Rows come newest first by TimeDate and keep that order in both lists.
+        // Rows come newest first by timeDate and keep that order in both lists.
         final RealmResults<StoredPost> alarms = realm.where(StoredPost.class)
-                .n("Title", title)
-                .sort("TimeDate", Sort.DESCENDING).V();
+                .contains("title", title)
+                .sort("timeDate", Sort.DESCENDING).findAll();
 
         ArrayList<StoredPost> allAlarms = new ArrayList<>(alarms);
         for (int i = 0; i < allAlarms.size(); i++) {
@@ -93,8 +93,8 @@ public class ChatActivity extends AppCompatActivity {
     }
 
     /**
-     * With messages present, the cached entry's size is set to the message count. With none, H()
-     * is called on it. A null entry is left alone in both cases.
+     * With messages present, the cached entry's size is set to the message count. With none, it is
+     * deleted from its Realm. A null entry is left alone in both cases.
      */
     private void updateCount(final CachedItem cachedItem, Realm transactionRealm) {
         if (adapter.getItemCount() > 0) {
@@ -103,7 +103,7 @@ public class ChatActivity extends AppCompatActivity {
             }
         } else {
             if (cachedItem != null) {
-                cachedItem.H();
+                cachedItem.deleteFromRealm();
             }
         }
     }
@@ -128,7 +128,7 @@ public class ChatActivity extends AppCompatActivity {
         adapter = new ChatMessagesAdapter(queryMessages(), this);
         binding.chatList.setAdapter(adapter);
 
-        if (!TrendzadApp.sharedPreferencesHelper.isQurekaEnabled()) {
+        if (!TrendzadApp.sharedPreferencesHelper.getQurekaLite()) {
             binding.toolbarQurekaAd.setVisibility(View.GONE);
         }
 
@@ -154,7 +154,7 @@ public class ChatActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        AdManager.show(activity).loadNative(binding.nativeSmallAd.adView, AdPlacements.NativeAdPlacement.NATIVE_BANNER);
+        AdManager.show(activity).loadNativeAd(binding.nativeSmallAd.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BANNER);
     }
 
     @Override
@@ -176,7 +176,7 @@ public class ChatActivity extends AppCompatActivity {
     }
     private void showWinQurekaAd(View v){
         QurekaIntentLauncher.getInstance(activity)
-                .launchSite(AdPlacements.QurekaSite.WIN_QUREKA);
+                .launchSite(AdPlacements.AdPlacement.WIN_QUREKA);
     }
 
     @Override

@@ -25,11 +25,11 @@ import app.databinding.ActivityChingariBinding;
 
 import callbacks.AdCallback;
 
-import networkclient.NetworkClient;
+import com.androidnetworking.AndroidNetworking;
 
-import networkerror.NetworkError;
+import com.androidnetworking.error.ANError;
 
-import networklistener.JsonResponseListener;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
 import java.io.File;
 import java.net.MalformedURLException;
@@ -58,8 +58,10 @@ public class ChingariActivity extends AppCompatActivity implements View.OnClickL
         String enteredUrl = this.binding.etLink.getText().toString();
         String trimmedUrl = enteredUrl.trim();
         if (trimmedUrl.equals("")) {
+            SocialHelper.dismissLoadingDialog();
             Toast.makeText(this.activity, "Enter URL", Toast.LENGTH_SHORT).show();
         } else if (!Patterns.WEB_URL.matcher(trimmedUrl).matches()) {
+            SocialHelper.dismissLoadingDialog();
             Toast.makeText(this.activity, "Enter Valid URL", Toast.LENGTH_SHORT).show();
         } else {
             downloadPost(enteredUrl.split("https://chingari.io/")[1].trim());
@@ -110,10 +112,10 @@ public class ChingariActivity extends AppCompatActivity implements View.OnClickL
             // The post id is whatever follows the first "=" in the suffix. For example,
             // "share/post?id=abc" gives "abc". Any exception thrown here is printed and no request
             // is sent.
-            NetworkClient.get("https://api.chingari.io/post/post_details/" + suffix.split("=")[1].trim())
+            AndroidNetworking.get("https://api.chingari.io/post/post_details/" + suffix.split("=")[1].trim())
                     .setPriority(Priority.MEDIUM)
                     .build()
-                    .getAsJSONObject(new JsonResponseListener() {
+                    .getAsJSONObject(new JSONObjectRequestListener() {
                         @Override
                         public void onResponse(JSONObject response) {
                             try {
@@ -136,7 +138,7 @@ public class ChingariActivity extends AppCompatActivity implements View.OnClickL
                         }
 
                         @Override
-                        public void onError(NetworkError error) {
+                        public void onError(ANError error) {
                             Log.e("ANError", error.getMessage() + "");
                         }
                     });
@@ -180,14 +182,14 @@ public class ChingariActivity extends AppCompatActivity implements View.OnClickL
         
         // The Qureka entry points are hidden when disabled, but their click listeners are still
         // attached below.
-        if (!TrendzadApp.sharedPreferencesHelper.isQurekaEnabled()) {
-            binding.qurekaLayout.winQurekaButton.setVisibility(View.GONE);
-            binding.qurekaLayout.predChampButton.setVisibility(View.GONE);
+        if (!TrendzadApp.sharedPreferencesHelper.getQurekaLite()) {
+            binding.qurekaLayout.gif9.setVisibility(View.GONE);
+            binding.qurekaLayout.predchamp5.setVisibility(View.GONE);
             binding.toolbarQurekaAd.setVisibility(View.GONE);
         }
         
-        this.binding.qurekaLayout.winQurekaButton.setOnClickListener(view -> showWinQurekaAd(view));
-        this.binding.qurekaLayout.predChampButton.setOnClickListener(view -> showPredChampAd(view));
+        this.binding.qurekaLayout.gif9.setOnClickListener(view -> showWinQurekaAd(view));
+        this.binding.qurekaLayout.predchamp5.setOnClickListener(view -> showPredChampAd(view));
         this.binding.toolbarQurekaAd.setOnClickListener(view -> showWinQurekaAdAgain(view));
     }
 
@@ -195,7 +197,7 @@ public class ChingariActivity extends AppCompatActivity implements View.OnClickL
         switch (view.getId()) {
             case R.id.rlDownload:
                 // The untrimmed text is checked here, so input made only of spaces passes this
-                // check and shows the loading dialog before validateAndDownload rejects it.
+                // check and shows the loading dialog until validateAndDownload rejects it.
                 if (this.binding.etLink.getText().toString().equals("")) {
                     SocialHelper.showToast(this.activity, getResources().getString(R.string.enter_url));
                     return;
@@ -238,8 +240,8 @@ public class ChingariActivity extends AppCompatActivity implements View.OnClickL
         super.onResume();
         // Fetched again on each resume, in addition to the fetch in setupListeners.
         this.clipboard = (ClipboardManager) this.activity.getSystemService("clipboard");
-        AdManager.show(this.activity).showNativeAd(this.binding.nativeAdLayout.nativeBigAdContainer, AdPlacements.AdFormat.NATIVE_BIG);
-        AdManager.show(this.activity).showNativeAd(this.binding.nativeSmallAdLayout.nativeSmallAdContainer, AdPlacements.AdFormat.NATIVE_BANNER);
+        AdManager.show(this.activity).loadNativeAd(this.binding.nativeAdLayout.adContainer, AdPlacements.AdFormat.NATIVE_BIG);
+        AdManager.show(this.activity).loadNativeAd(this.binding.nativeSmallAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BANNER);
     }
 
     public void onWindowFocusChanged(boolean hasFocus) {
@@ -271,12 +273,12 @@ public class ChingariActivity extends AppCompatActivity implements View.OnClickL
     }
 
     /**
-     * Back navigation waits for the interstitial callback. It proceeds whatever isDone is.
+     * Back navigation waits for the ad callback. It proceeds whatever isDone is.
      */
     public void onBackPressed() {
-        AdManager.show(this.activity).showInterstitialAd(new AdCallback() {
+        AdManager.show(this.activity).showAd(new AdCallback() {
             @Override
-            public void onComplete(boolean isDone) {
+            public void onAdClosed(boolean isDone) {
                 ChingariActivity.super.onBackPressed();
             }
         }, AdPlacements.ClickAdPlacement.BACK_CLICK);

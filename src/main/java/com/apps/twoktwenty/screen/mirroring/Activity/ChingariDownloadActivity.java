@@ -32,8 +32,8 @@ public class ChingariDownloadActivity extends AppCompatActivity {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // Replaces the content of twitContainer with a new fragment and commits. Each onCreate,
         // including one after a recreation, adds a fresh instance.
-        fragmentTransaction.C(R.id.twitContainer, new DownloadedFilesFragment());
-        fragmentTransaction.q();
+        fragmentTransaction.replace(R.id.twitContainer, new DownloadedFilesFragment());
+        fragmentTransaction.commit();
         this.binding.backImageView.setOnClickListener(new android.view.View.OnClickListener() { 
             public void onClick(View view) {
                 ChingariDownloadActivity.this.onBackPressed();
@@ -41,7 +41,7 @@ public class ChingariDownloadActivity extends AppCompatActivity {
         });
         
         // Only the button's visibility changes, and its listener is still attached.
-        if (!TrendzadApp.sharedPreferencesHelper.isQurekaEnabled()) {
+        if (!TrendzadApp.sharedPreferencesHelper.getQurekaLite()) {
             binding.toolbarQurekaAd.setVisibility(View.GONE);
         }
         
@@ -82,12 +82,12 @@ public class ChingariDownloadActivity extends AppCompatActivity {
     }
 
     /**
-     * Leaves only after the interstitial callback fires, whatever isDone is.
+     * Leaves only after the ad callback fires, whatever isDone is.
      */
     public void onBackPressed() {
-        AdManager.show(this.activity).showInterstitialAd(new AdCallback() {
+        AdManager.show(this.activity).showAd(new AdCallback() {
             @Override
-            public void onComplete(boolean isDone) {
+            public void onAdClosed(boolean isDone) {
                 ChingariDownloadActivity.super.onBackPressed();
             }
         }, AdPlacements.ClickAdPlacement.BACK_CLICK);

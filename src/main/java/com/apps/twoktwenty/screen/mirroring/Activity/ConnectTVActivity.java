@@ -44,9 +44,9 @@ public class ConnectTVActivity extends AppCompatActivity {
         ).withListener(new MultiplePermissionsListener() { 
             public void onPermissionsChecked(MultiplePermissionsReport multiplePermissionsReport) {
                 if (multiplePermissionsReport.areAllPermissionsGranted()) {
-                    AdManager.show(ConnectTVActivity.this.activity).showInterstitialAd(new AdCallback() {
+                    AdManager.show(ConnectTVActivity.this.activity).showAd(new AdCallback() {
                         @Override
-                        public void onComplete(boolean isDone) {
+                        public void onAdClosed(boolean isDone) {
                             ConnectTVActivity.this.startActivity(new Intent(ConnectTVActivity.this.activity, PlayvideonowActivity.class));
                         }
                     }, AdPlacements.ClickAdPlacement.MAIN_CLICK);
@@ -75,15 +75,15 @@ public class ConnectTVActivity extends AppCompatActivity {
         
         // The buttons are hidden when Qureka is disabled, but their listeners are still attached
         // below.
-        if (!TrendzadApp.sharedPreferencesHelper.isQurekaEnabled()) {
-            binding.qurekaLayout.winQurekaButton.setVisibility(View.GONE);
-            binding.qurekaLayout.predChampButton.setVisibility(View.GONE);
+        if (!TrendzadApp.sharedPreferencesHelper.getQurekaLite()) {
+            binding.qurekaLayout.gif9Layout.setVisibility(View.GONE);
+            binding.qurekaLayout.predchamp5Layout.setVisibility(View.GONE);
             binding.layoutPlayGameNow.setVisibility(View.GONE);
         }
         
         this.binding.layoutPlayGameNow.setOnClickListener(view -> showWinQurekaAd(view));
-        this.binding.qurekaLayout.winQurekaButton.setOnClickListener(view -> showWinQurekaAdAlt(view));
-        this.binding.qurekaLayout.predChampButton.setOnClickListener(view -> showPredChampAd(view));
+        this.binding.qurekaLayout.gif9Layout.setOnClickListener(view -> showWinQurekaAdAlt(view));
+        this.binding.qurekaLayout.predchamp5Layout.setOnClickListener(view -> showPredChampAd(view));
     }
 
     @Override
@@ -104,8 +104,8 @@ public class ConnectTVActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // Native ads are requested again on every resume.
-        AdManager.show(this.activity).showNativeAd(this.binding.nativeBigAdLayout.nativeBigAdContainer, AdPlacements.AdFormat.NATIVE_BIG);
-        AdManager.show(this.activity).showNativeAd(this.binding.nativeSmallAdLayout.nativeSmallAdContainer, AdPlacements.AdFormat.NATIVE_BANNER);
+        AdManager.show(this.activity).loadNativeAd(this.binding.nativeBigAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BIG);
+        AdManager.show(this.activity).loadNativeAd(this.binding.nativeSmallAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BANNER);
     }
 
     public void onWindowFocusChanged(boolean hasFocus) {
@@ -131,7 +131,7 @@ public class ConnectTVActivity extends AppCompatActivity {
     }
 
     private void showAdThenOpenCompanyList(View view) {
-        AdManager.show(this.activity).showInterstitialAd(isDone -> openCompanyList(isDone), AdPlacements.ClickAdPlacement.MAIN_CLICK);
+        AdManager.show(this.activity).showAd(isDone -> openCompanyList(isDone), AdPlacements.ClickAdPlacement.MAIN_CLICK);
     }
 
     private void openProjectorTheme(View view) {
@@ -158,9 +158,9 @@ public class ConnectTVActivity extends AppCompatActivity {
      * Leaves only after the interstitial callback fires.
      */
     public void onBackPressed() {
-        AdManager.show(this.activity).showInterstitialAd(new AdCallback() {
+        AdManager.show(this.activity).showAd(new AdCallback() {
             @Override
-            public void onComplete(boolean isDone) {
+            public void onAdClosed(boolean isDone) {
                 ConnectTVActivity.super.onBackPressed();
             }
         }, AdPlacements.ClickAdPlacement.BACK_CLICK);

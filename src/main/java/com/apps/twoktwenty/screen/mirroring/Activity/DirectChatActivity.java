@@ -35,7 +35,7 @@ public class DirectChatActivity extends AppCompatActivity {
         if (SocialHelper.isWhatsAppInstalled(getPackageManager())) {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setPackage("com.whatsapp");
-            intent.setData(Uri.parse("https://wa.me/" + this.binding.ccp.getFullNumber() + "&text=" + this.binding.edtInput.getText().toString()));
+            intent.setData(Uri.parse("https://wa.me/" + this.binding.ccp.getFullNumber() + "?text=" + this.binding.edtInput.getText().toString()));
             startActivity(intent);
             return;
         }
@@ -47,7 +47,7 @@ public class DirectChatActivity extends AppCompatActivity {
         if (SocialHelper.isWhatsAppBusinessInstalled(getPackageManager())) {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setPackage("com.whatsapp.w4b");
-            intent.setData(Uri.parse("https://wa.me/" + this.binding.ccp.getFullNumber() + "&text=" + this.binding.edtInput.getText().toString()));
+            intent.setData(Uri.parse("https://wa.me/" + this.binding.ccp.getFullNumber() + "?text=" + this.binding.edtInput.getText().toString()));
             startActivity(intent);
             return;
         }
@@ -60,21 +60,21 @@ public class DirectChatActivity extends AppCompatActivity {
         if (this.binding.etNum.getText().toString().equals("")) {
             Toast.makeText(this.activity, "Please Enter number", Toast.LENGTH_SHORT).show();
         } else if (this.chatType == 0) {
-            AdManager.show(this.activity).showInterstitialAd(isDone -> openWhatsAppChat(isDone), AdPlacements.ClickAdPlacement.MAIN_CLICK);
+            AdManager.show(this.activity).showAd(isDone -> openWhatsAppChat(isDone), AdPlacements.ClickAdPlacement.MAIN_CLICK);
         } else {
-            AdManager.show(this.activity).showInterstitialAd(isDone -> openWhatsAppBusinessChat(isDone), AdPlacements.ClickAdPlacement.MAIN_CLICK);
+            AdManager.show(this.activity).showAd(isDone -> openWhatsAppBusinessChat(isDone), AdPlacements.ClickAdPlacement.MAIN_CLICK);
         }
     }
 
     private void setupViews() {
         this.chatType = getIntent().getIntExtra("TYPE", 0);
-        this.binding.backImageView.setOnClickListener(view -> onBackClicked(view));
+        this.binding.backImageview.setOnClickListener(view -> onBackClicked(view));
         // Links the picker to the number field so getFullNumber combines the country code with
         // what is typed.
         this.binding.ccp.registerCarrierNumberEditText(this.binding.etNum);
         this.binding.btnChat.setOnClickListener(view -> startChat(view));
         
-        if (!TrendzadApp.sharedPreferencesHelper.isQurekaEnabled()) {
+        if (!TrendzadApp.sharedPreferencesHelper.getQurekaLite()) {
             binding.qurekaAd.setVisibility(View.GONE);
             binding.qurekaAd2.setVisibility(View.GONE);
         }
@@ -95,13 +95,13 @@ public class DirectChatActivity extends AppCompatActivity {
         // The dialog can only be closed with the OK button.
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
-        notInstalledDialogBinding.okButton.setOnClickListener(view -> dismissDialog(dialog, view));
+        notInstalledDialogBinding.textViewOK.setOnClickListener(view -> dismissDialog(dialog, view));
         if (isBusiness.booleanValue()) {
-            notInstalledDialogBinding.titleText.setText("WhatsApp Business App\nnot Installed");
+            notInstalledDialogBinding.textViewTitle.setText("WhatsApp Business App\nnot Installed");
         } else {
-            notInstalledDialogBinding.titleText.setText("Whatsapp App not Installed");
+            notInstalledDialogBinding.textViewTitle.setText("Whatsapp App not Installed");
         }
-        AdManager.show(this.activity).showNativeAd(notInstalledDialogBinding.nativeSmallAdLayout.nativeSmallAdContainer, AdPlacements.AdFormat.NATIVE_BANNER);
+        AdManager.show(this.activity).loadNativeAd(notInstalledDialogBinding.nativeSmallAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BANNER);
         dialog.show();
     }
 
@@ -122,8 +122,8 @@ public class DirectChatActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        AdManager.show(this.activity).showNativeAd(this.binding.nativeBigAdLayout.nativeBigAdContainer, AdPlacements.AdFormat.NATIVE_BIG);
-        AdManager.show(this.activity).showNativeAd(this.binding.nativeSmallAdLayout.nativeSmallAdContainer, AdPlacements.AdFormat.NATIVE_BANNER);
+        AdManager.show(this.activity).loadNativeAd(this.binding.nativeBigAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BIG);
+        AdManager.show(this.activity).loadNativeAd(this.binding.nativeSmallAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BANNER);
     }
 
     public void onWindowFocusChanged(boolean hasFocus) {

@@ -58,7 +58,7 @@ public class ExitActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        AdManager.show(this.activity).showNativeAd(this.binding.nativeBigAdLayout.nativeBigAdContainer, AdPlacements.AdFormat.NATIVE_BIG);
+        AdManager.show(this.activity).loadNativeAd(this.binding.nativeBigAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BIG);
     }
 
     public void onWindowFocusChanged(boolean hasFocus) {

@@ -111,36 +111,36 @@ public class MainScreenActivity extends AppCompatActivity {
         // Static flag from the service picks the first look; later changes arrive through
         // TimerReceiver broadcasts.
         if(TimerService.isRunning){
-            binding.lockIcon.setVisibility(View.GONE);
+            binding.imageViewLock.setVisibility(View.GONE);
             binding.animationView.setVisibility(View.VISIBLE);
-            binding.timerText.setVisibility(View.VISIBLE);
+            binding.textViewTimer.setVisibility(View.VISIBLE);
         }
         else {
-            binding.lockIcon.setVisibility(View.VISIBLE);
+            binding.imageViewLock.setVisibility(View.VISIBLE);
             binding.animationView.setVisibility(View.GONE);
-            binding.timerText.setVisibility(View.GONE);
+            binding.textViewTimer.setVisibility(View.GONE);
         }
 
 
-        binding.videoScreenMirroringLayout.setOnClickListener(this::onConnectTVClick);
-        binding.videoPlayerLayout.setOnClickListener(this::onVideoPermissionClick);
-        binding.galleryLayout.setOnClickListener(this::onPhotoPermissionClick);
-        binding.directChatLayout.setOnClickListener(this::onWhatsAppClick);
-        binding.ringtoneLayout.setOnClickListener(this::onWriteSettingsClick);
-        binding.wallpaperLayout.setOnClickListener(this::onConnectClick);
-        binding.unseenMessageLayout.setOnClickListener(this::onUnseenClick);
-        binding.videoDownloaderLayout.setOnClickListener(this::onDownloaderClick);
-        binding.addTimeLayout.setOnClickListener(this::onScratchClick);
+        binding.layoutVideoScreenMirroring.setOnClickListener(this::onConnectTVClick);
+        binding.layoutVideoPlayer.setOnClickListener(this::onVideoPermissionClick);
+        binding.layoutGallery.setOnClickListener(this::onPhotoPermissionClick);
+        binding.layoutDirectChat.setOnClickListener(this::onWhatsAppClick);
+        binding.layoutRingtone.setOnClickListener(this::onWriteSettingsClick);
+        binding.layoutWallpaper.setOnClickListener(this::onConnectClick);
+        binding.layoutUnseenMessage.setOnClickListener(this::onUnseenClick);
+        binding.layoutVideoDownloader.setOnClickListener(this::onDownloaderClick);
+        binding.layoutAddTime.setOnClickListener(this::onScratchClick);
         // Listeners are still attached when Qureka is off; the views are just gone so they can't
         // be tapped.
-        if(!TrendzadApp.sharedPreferencesHelper.isQurekaEnabled()) {
-            binding.qurekaBinding.winQurekaLayout.setVisibility(View.GONE);
-            binding.qurekaBinding.predChampLayout.setVisibility(View.GONE);
-            binding.playGameNowLayout.setVisibility(View.GONE);
+        if(!TrendzadApp.sharedPreferencesHelper.getQurekaLite()) {
+            binding.qurekaLayout.gif9Layout.setVisibility(View.GONE);
+            binding.qurekaLayout.predchamp5Layout.setVisibility(View.GONE);
+            binding.layoutPlayGameNow.setVisibility(View.GONE);
         }
-        binding.qurekaBinding.winQurekaLayout.setOnClickListener(this::onQurekaWinClick);
-        binding.playGameNowLayout.setOnClickListener(this::onQurekaWinAltClick);
-        binding.qurekaBinding.predChampLayout.setOnClickListener(this::onQurekaGameClick);
+        binding.qurekaLayout.gif9Layout.setOnClickListener(this::onQurekaWinClick);
+        binding.layoutPlayGameNow.setOnClickListener(this::onQurekaWinAltClick);
+        binding.qurekaLayout.predchamp5Layout.setOnClickListener(this::onQurekaGameClick);
 
     }
 
@@ -152,12 +152,12 @@ public class MainScreenActivity extends AppCompatActivity {
         // nothing.
         if(requestCode==this.requestCode&&resultCode==Activity.RESULT_OK){
             int plusSeconds=data.getIntExtra("result",0);
-            long savedSeconds=MainApplication.preferences.getSavedSeconds();
+            long savedSeconds=MainApplication.preferences.getTime();
             // The "result" extra is in minutes and stored time is in seconds: result 5 with 120
             // saved gives 120 + 300 = 420.
             plusSeconds=60*plusSeconds;
             long totalSeconds=savedSeconds+plusSeconds;
-            MainApplication.preferences.setSavedSeconds(totalSeconds);
+            MainApplication.preferences.setTime(totalSeconds);
             // Starts the countdown only if not already running, so a running timer just picks up
             // the larger saved total.
             if(!TimerService.isRunning) {
@@ -203,8 +203,8 @@ public class MainScreenActivity extends AppCompatActivity {
         super.onResume();
         // Registered on every resume so the timer text updates while this screen is in front.
         LocalBroadcastManager.getInstance(this).registerReceiver(timerReceiver,new IntentFilter(TimerService.timerAction));
-        AdManager.show(activity).loadNativeAd(binding.nativeBigAdBinding.adContainer, AdPlacements.AdFormat.NATIVE_BIG);
-        AdManager.show(activity).loadNativeAd(binding.nativeBigAdLayout3.adContainer,AdPlacements.AdFormat.NATIVE_BIG);
+        AdManager.show(activity).loadNativeAd(binding.nativeBigAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BIG);
+        AdManager.show(activity).loadNativeAd(binding.nativeBigAdLayout3.nativeAdLayout,AdPlacements.AdFormat.NATIVE_BIG);
     }
 
     @Override
@@ -455,7 +455,7 @@ public class MainScreenActivity extends AppCompatActivity {
     private void openVideoDownloader(boolean a){
         // With no saved time left the user must scratch a card first; its result comes back to
         // onActivityResult.
-        if(MainApplication.preferences.getSavedSeconds()<=0){
+        if(MainApplication.preferences.getTime()<=0){
             Intent i=new Intent(activity, ScratchCardActivity.class);
             startActivityForResult(i,requestCode);
         }
@@ -481,16 +481,16 @@ public class MainScreenActivity extends AppCompatActivity {
             // An empty TIME string means the countdown ended: show the lock again and hide the
             // timer text.
             if(intent!=null&&intent.getAction().equals(TimerService.timerAction)&&intent.hasExtra("TIME")){
-                    binding.timerText.setText(intent.getStringExtra("TIME"));
+                    binding.textViewTimer.setText(intent.getStringExtra("TIME"));
                     if(intent.getStringExtra("TIME").equals("")) {
-                        binding.timerText.setVisibility(View.GONE);
-                        binding.lockIcon.setVisibility(View.VISIBLE);
+                        binding.textViewTimer.setVisibility(View.GONE);
+                        binding.imageViewLock.setVisibility(View.VISIBLE);
                         binding.animationView.setVisibility(View.GONE);
                     }
                     else{
                         binding.animationView.setVisibility(View.VISIBLE);
-                        binding.timerText.setVisibility(View.VISIBLE);
-                        binding.lockIcon.setVisibility(View.GONE);
+                        binding.textViewTimer.setVisibility(View.VISIBLE);
+                        binding.imageViewLock.setVisibility(View.GONE);
                     }
 
             }

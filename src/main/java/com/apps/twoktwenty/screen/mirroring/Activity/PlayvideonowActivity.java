@@ -88,12 +88,12 @@ public class PlayvideonowActivity extends AppCompatActivity {
             VideoAdapter videoAdapter = new VideoAdapter(activity, videos);
             binding.videoRecycler.setAdapter(videoAdapter);
         }
-        if(!TrendzadApp.sharedPreferencesHelper.isQurekaEnabled()) {
-            binding.qurekaLayout.winQurekaLayout.setVisibility(View.GONE);
-            binding.qurekaLayout.predChampLayout.setVisibility(View.GONE);
+        if(!TrendzadApp.sharedPreferencesHelper.getQurekaLite()) {
+            binding.qurekaLayout.gif9Layout.setVisibility(View.GONE);
+            binding.qurekaLayout.predchamp5Layout.setVisibility(View.GONE);
         }
-        binding.qurekaLayout.winQurekaLayout.setOnClickListener(this::onQurekaWinClick);
-        binding.qurekaLayout.predChampLayout.setOnClickListener(this::onQurekaGameClick);
+        binding.qurekaLayout.gif9Layout.setOnClickListener(this::onQurekaWinClick);
+        binding.qurekaLayout.predchamp5Layout.setOnClickListener(this::onQurekaGameClick);
     }
 
     public void loadVideos() {
@@ -103,6 +103,8 @@ public class PlayvideonowActivity extends AppCompatActivity {
         String[] PROJECTION = new String[]{MediaStore.Video.VideoColumns.DATA, MediaStore.Video.VideoColumns.BUCKET_DISPLAY_NAME, MediaStore.Video.Media._ID, MediaStore.Images.ImageColumns.DATA, MediaStore.Images.ImageColumns.DISPLAY_NAME, MediaStore.Images.Media.SIZE};
         // DATE_TAKEN DESC puts the newest videos first.
         Cursor cursor = this.getApplicationContext().getContentResolver().query(MEDIA_URI, PROJECTION, null, null, MediaStore.Video.Media.DATE_TAKEN + " DESC");
+        // With no cursor (no media provider) the list stays empty.
+        if (cursor == null) return;
         int column_index_data = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
         int column_index_folder_name = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.BUCKET_DISPLAY_NAME);
         int media_thumb = cursor.getColumnIndexOrThrow(MediaStore.Video.Media._ID);
@@ -118,6 +120,7 @@ public class PlayvideonowActivity extends AppCompatActivity {
 
             videos.add(video);
         }
+        cursor.close();
     }
 
     @Override

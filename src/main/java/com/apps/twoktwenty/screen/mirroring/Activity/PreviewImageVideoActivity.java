@@ -62,7 +62,7 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
         binding.backImageView.setOnClickListener(this::onBackClick);
         binding.shareCard.setOnClickListener(this::onShareClick);
         binding.downloadCard.setOnClickListener(this::onSaveClick);
-        if(!TrendzadApp.sharedPreferencesHelper.isQurekaEnabled()){
+        if(!TrendzadApp.sharedPreferencesHelper.getQurekaLite()){
             binding.toolbarAd.setVisibility(View.GONE);
         }
         binding.toolbarAd.setOnClickListener(this::onQurekaClick);
@@ -71,9 +71,9 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
     void setupPager(){
         ImagePagerAdapter imagePagerAdapter=new ImagePagerAdapter(activity,files);
         binding.viewPager.setAdapter(imagePagerAdapter);
-        // Jumping to the start page does not update currentPosition; it stays 0 until the user
-        // scrolls.
+        // Jumping to the start page fires no page callback yet, so currentPosition is set here.
         binding.viewPager.setCurrentItem(startPosition);
+        currentPosition=startPosition;
         binding.viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -125,7 +125,7 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        AdManager.show(activity).loadNativeAd(binding.nativeSmallAd.adContainer, AdPlacements.AdFormat.NATIVE_BANNER);
+        AdManager.show(activity).loadNativeAd(binding.nativeSmallAd.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BANNER);
     }
 
     private void onQurekaClick(View view) {
@@ -178,14 +178,14 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
             String srcPath;
             String destPath;
             if (AppConstants.enabled) {
-                srcPath = SocialHelper.whatsAppPath;
+                srcPath = SocialHelper.whatsAppDir.getAbsolutePath() + File.separator;
                 destPath = Environment.getExternalStorageDirectory() + "/Pictures" + SocialHelper.folderName + SocialHelper.whatsAppName;
             } else {
-                srcPath = SocialHelper.businessPath;
+                srcPath = SocialHelper.businessDir.getAbsolutePath() + File.separator;
                 destPath = Environment.getExternalStorageDirectory() + "/Pictures" + SocialHelper.folderName + SocialHelper.whatsAppBusinessName;
             }
-            // Plain file paths are handed to SocialHelper to move and scan, with the source folder
-            // following the same flag as the destination.
+            // Plain file paths are handed to SocialHelper to copy and scan; the copy is renamed
+            // inside srcPath, the absolute path of the same folder as destPath.
             SocialHelper.moveAndScanMedia(srcPath,destPath,files.get(currentPosition).getPath(),activity);
         }
 

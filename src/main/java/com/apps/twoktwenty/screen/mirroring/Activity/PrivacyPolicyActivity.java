@@ -38,9 +38,9 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
      */
     private void loadPolicyText() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            binding.privacyPolicyText.setText(Html.fromHtml(TrendzadApp.sharedPreferencesHelper.getPrivacyPolicyText(), Html.FROM_HTML_MODE_COMPACT));
+            binding.privacyPolicyText.setText(Html.fromHtml(TrendzadApp.sharedPreferencesHelper.getPrivacyPolicy(), Html.FROM_HTML_MODE_COMPACT));
         } else {
-            binding.privacyPolicyText.setText(Html.fromHtml(TrendzadApp.sharedPreferencesHelper.getPrivacyPolicyText()));
+            binding.privacyPolicyText.setText(Html.fromHtml(TrendzadApp.sharedPreferencesHelper.getPrivacyPolicy()));
         }
     }
 

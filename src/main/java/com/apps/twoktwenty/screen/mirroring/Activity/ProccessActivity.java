@@ -45,7 +45,7 @@ public class ProccessActivity extends AppCompatActivity {
                         ProccessActivity.this.binding.image4.setImageResource(R.drawable.ic_baseline_offline_pin_24);
                         binding.ok.setVisibility(View.VISIBLE);
                         // Called on the fourth tick together with revealing the OK button.
-                        ProccessActivity.this.binding.animationView.E();
+                        ProccessActivity.this.binding.animationView.playAnimation();
                         return;
                     default:
                         return;
@@ -64,7 +64,7 @@ public class ProccessActivity extends AppCompatActivity {
                 // Navigation waits for the ad callback, whatever its result. This activity is
                 // finished, so back does not return here.
                 AdManager.show(activity).showAd(new AdCallback() {
-                    public void onResult(boolean completed) {
+                    public void onAdClosed(boolean completed) {
                         startActivity(new Intent(activity, StepsActivity.class));
                         finish();
                     }
@@ -73,7 +73,7 @@ public class ProccessActivity extends AppCompatActivity {
         });
 
         // Only the visibility is changed. The click listener below is attached in either case.
-        if (!TrendzadApp.sharedPreferencesHelper.isAdsEnabled()) {
+        if (!TrendzadApp.sharedPreferencesHelper.getShowAdInApp()) {
             binding.toolbarQurekaAd.setVisibility(View.GONE);
         }
         binding.toolbarQurekaAd.setOnClickListener(this::onWinQurekaClicked);
@@ -97,7 +97,7 @@ public class ProccessActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // A native ad is loaded on every resume, not once per creation.
-        AdManager.show(activity).loadAd(binding.nativeBigAdLayout.bigAdContainer, AdPlacements.AdFormat.NATIVE_BIG);
+        AdManager.show(activity).loadNativeAd(binding.nativeBigAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BIG);
     }
 
     @Override

@@ -44,7 +44,7 @@ public class ProjectorThemeActivity extends AppCompatActivity {
             // Despite its name, adShown is true until the first load. Flipping it to false keeps
             // later scroll events from loading again.
             if (adShown) {
-                AdManager.show(activity).loadAd(binding.nativeSmallAdLayout.bannerAdContainer, AdPlacements.AdFormat.NATIVE_BANNER);
+                AdManager.show(activity).loadNativeAd(binding.nativeSmallAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BANNER);
                 adShown = false;
             }
         } else {
@@ -68,7 +68,7 @@ public class ProjectorThemeActivity extends AppCompatActivity {
     }
 
     void loadBannerAd() {
-        AdManager.show(activity).loadAd(binding.nativeBigAdLayout.bigAdContainer, AdPlacements.AdFormat.NATIVE_BIG);
+        AdManager.show(activity).loadNativeAd(binding.nativeBigAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BIG);
     }
 
     void setupAdapter() {

@@ -15,6 +15,9 @@ import androidx.core.content.ContextCompat;
 
 import app.databinding.RingtoneBinding;
 
+import com.kevalpatel.ringtonepicker.RingtonePickerDialog;
+import com.kevalpatel.ringtonepicker.RingtonePickerListener;
+
 import com.allara.trendzad.ad.AdManager;
 import com.allara.trendzad.ad.Qureka.QurekaIntentLauncher;
 import com.allara.trendzad.utils.AdPlacements;
@@ -31,14 +34,14 @@ public class RingtoneActivity extends AppCompatActivity {
 
     private void setupListeners() {
         // Hiding the ad views does not remove their click listeners, which are set just below.
-        if (!TrendzadApp.sharedPreferencesHelper.isAdsEnabled()) {
+        if (!TrendzadApp.sharedPreferencesHelper.getShowAdInApp()) {
             binding.qurekaAd.getRoot().setVisibility(View.GONE);
             binding.playGameLayout.setVisibility(View.GONE);
         }
         
-        binding.qurekaAd.winQurekaButton.setOnClickListener(this::onWinQurekaClicked);
+        binding.qurekaAd.gif9Layout.setOnClickListener(this::onWinQurekaClicked);
         binding.playGameLayout.setOnClickListener(this::onWinQurekaClicked2);
-        binding.qurekaAd.predchampButton.setOnClickListener(this::onGameClicked);
+        binding.qurekaAd.predchamp5Layout.setOnClickListener(this::onGameClicked);
         
         binding.setRingtoneLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -46,19 +49,19 @@ public class RingtoneActivity extends AppCompatActivity {
                 // granted). Otherwise write-storage access is requested with code 123, and nothing
                 // reopens the picker after the grant.
                 if (ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
-                    com.kevalpatel.ringtonepicker.d_2.c_2 dialog = new com.kevalpatel.ringtonepicker.d_2.c_2(activity, getSupportFragmentManager())
-                            .l("Select ringtone")
-                            .f(ringtoneUri)
-                            .b(false)
-                            .c(false)
-                            .j("SET")
-                            .e("CANCEL")
-                            .h(true)
-                            .g(new com.kevalpatel.ringtonepicker.e_2() {
+                    RingtonePickerDialog.Builder dialog = new RingtonePickerDialog.Builder(activity)
+                            .setTitle("Select ringtone")
+                            .setCurrentRingtoneUri(ringtoneUri)
+                            .displayDefaultRingtone(false)
+                            .displaySilentRingtone(false)
+                            .setPositiveButtonText("SET")
+                            .setCancelButtonText("CANCEL")
+                            .setPlaySampleWhileSelection(true)
+                            .setListener(new RingtonePickerListener() {
                         // The chosen URI is kept in the field, so the next dialog preselects it.
                         // It is also written as the default ringtone, which needs system-settings
                         // write access.
-                        public void c0(String ringtoneName, Uri ringtoneUri1) {
+                        public void OnRingtoneSelected(String ringtoneName, Uri ringtoneUri1) {
                             ringtoneUri = ringtoneUri1;
                             // The literal 1 is RingtoneManager.TYPE_RINGTONE.
                             RingtoneManager.setActualDefaultRingtoneUri(activity, 1, ringtoneUri1);
@@ -68,8 +71,8 @@ public class RingtoneActivity extends AppCompatActivity {
                             Toast.makeText(activity, "Set Success", 0).show();
                         }
                     });
-                    dialog.a(1);
-                    dialog.m();
+                    dialog.addRingtoneType(RingtoneManager.TYPE_RINGTONE);
+                    dialog.show();
                     return;
                 }
                 ActivityCompat.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 123);
@@ -101,8 +104,8 @@ public class RingtoneActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // Both native ads reload on every resume.
-        AdManager.show(activity).loadAd(binding.nativeBigAd.bigAdContainer, AdPlacements.AdFormat.NATIVE_BIG);
-        AdManager.show(activity).loadAd(binding.nativeSmallAd.bannerAdContainer, AdPlacements.AdFormat.NATIVE_BANNER);
+        AdManager.show(activity).loadNativeAd(binding.nativeBigAd.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BIG);
+        AdManager.show(activity).loadNativeAd(binding.nativeSmallAd.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BANNER);
     }
 
     @Override

@@ -23,11 +23,12 @@ import com.allara.trendzad.ad.Qureka.QurekaIntentLauncher;
 import com.allara.trendzad.utils.AdPlacements;
 import com.allara.trendzad.utils.TrendzadApp;
 
+import dev.skymansandy.scratchcardlayout.listener.ScratchListener;
 import dev.skymansandy.scratchcardlayout.ui.ScratchCardLayout;
 
 import java.util.Random;
 
-public class ScratchCardActivity extends AppCompatActivity implements g3.a_2 {
+public class ScratchCardActivity extends AppCompatActivity implements ScratchListener {
 
     ScratchCardBinding binding;
     Activity activity;
@@ -37,8 +38,8 @@ public class ScratchCardActivity extends AppCompatActivity implements g3.a_2 {
      */
     int prize = 0;
     /**
-     * Guards B so that the first-stage dialog is shown only once, even if the scratch layout
-     * reports completion again.
+     * Guards onScratchComplete so that the first-stage dialog is shown only once, even if the
+     * scratch layout reports completion again.
      */
     Boolean scratchRevealed = false;
     private int sdkVersion;
@@ -52,7 +53,7 @@ public class ScratchCardActivity extends AppCompatActivity implements g3.a_2 {
         dialog.getWindow().setLayout(-1, -2);
         dialog.getWindow().getAttributes().gravity = 17;
         dialog.setCancelable(false);
-        AdManager.show(activity).loadAd(dialogBinding.nativeSmallAdLayout.bannerAdContainer, AdPlacements.AdFormat.NATIVE_BANNER);
+        AdManager.show(activity).loadNativeAd(dialogBinding.nativeSmallAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BANNER);
         dialogBinding.textViewCollectCoin.setText("Collect Your " + prize + " Minutes");
         dialog.setCanceledOnTouchOutside(false);
         dialogBinding.textViewCollect.setOnClickListener(view -> onCollectClicked(dialog, view));
@@ -72,7 +73,7 @@ public class ScratchCardActivity extends AppCompatActivity implements g3.a_2 {
         dialog.setCancelable(false);
         dialogBinding.collectCoinTextView.setText("Collect Your " + prize + " Minutes");
         dialog.setCanceledOnTouchOutside(false);
-        AdManager.show(activity).loadAd(dialogBinding.nativeSmallAdLayout.bannerAdContainer, AdPlacements.AdFormat.NATIVE_BANNER);
+        AdManager.show(activity).loadNativeAd(dialogBinding.nativeSmallAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BANNER);
         dialogBinding.collectTextView.setOnClickListener(view -> onMainCollectClicked(dialog, view));
         dialog.show();
     }
@@ -111,7 +112,7 @@ public class ScratchCardActivity extends AppCompatActivity implements g3.a_2 {
     private void onMainCollectClicked(Dialog dialog, View v) {
         dialog.dismiss();
         // Resets the card before the ad and the finish.
-        binding.scratchCard.o();
+        binding.scratchCard.resetScratch();
         AdManager.show(activity).showAd(this::returnResult, AdPlacements.ClickAdPlacement.MAIN_CLICK);
     }
 
@@ -120,15 +121,15 @@ public class ScratchCardActivity extends AppCompatActivity implements g3.a_2 {
         binding.scratchCard.setScratchListener(this);
         binding.scratchCard.animate();
         binding.scratchCard.setScratchEnabled(true);
-        binding.scratchCard.o();
+        binding.scratchCard.resetScratch();
         // The whole card is revealed once 90 percent is scratched.
         binding.scratchCard.setRevealFullAtPercent(90);
         Random random = new Random();
         // nextInt(5) gives 0 to 4, so the prize is 1 to 5 minutes.
         prize = random.nextInt(5) + 1;
-        binding.scratchView.minuteText.setText(prize + " Minute");
+        binding.scratchView.coinText.setText(prize + " Minute");
 
-        if (!TrendzadApp.sharedPreferencesHelper.isAdsEnabled()) {
+        if (!TrendzadApp.sharedPreferencesHelper.getShowAdInApp()) {
             binding.toolbarQurekaAd.setVisibility(View.GONE);
         }
         binding.toolbarQurekaAd.setOnClickListener(this::onWinQurekaClicked);
@@ -143,7 +144,7 @@ public class ScratchCardActivity extends AppCompatActivity implements g3.a_2 {
     }
 
     @Override
-    public void B() {
+    public void onScratchComplete() {
         // Called by the scratch layout when the reveal completes.
         if (!this.scratchRevealed) {
             showCollectDialog(prize);
@@ -151,11 +152,11 @@ public class ScratchCardActivity extends AppCompatActivity implements g3.a_2 {
     }
 
     @Override
-    public void p() {
+    public void onScratchStarted() {
     }
 
     @Override
-    public void E(@NonNull ScratchCardLayout scratchCardLayout, int i) {
+    public void onScratchProgress(@NonNull ScratchCardLayout scratchCardLayout, int i) {
     }
 
     @Override
@@ -174,7 +175,7 @@ public class ScratchCardActivity extends AppCompatActivity implements g3.a_2 {
     @Override
     protected void onResume() {
         super.onResume();
-        AdManager.show(activity).loadAd(binding.nativeBigAd.bigAdContainer, AdPlacements.AdFormat.NATIVE_BIG);
+        AdManager.show(activity).loadNativeAd(binding.nativeBigAd.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BIG);
     }
 
     @Override
@@ -194,7 +195,7 @@ public class ScratchCardActivity extends AppCompatActivity implements g3.a_2 {
     public void onBackPressed() {
         AdManager.show(activity).showAd(new AdCallback() {
             @Override
-            public void onResult(boolean b) {
+            public void onAdClosed(boolean b) {
                 // The outer class's super is needed, because a plain call from the anonymous class
                 // would not reach the activity's default back behaviour.
                 ScratchCardActivity.super.onBackPressed();

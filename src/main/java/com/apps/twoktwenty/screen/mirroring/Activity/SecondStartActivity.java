@@ -27,12 +27,12 @@ public class SecondStartActivity extends AppCompatActivity {
         binding.secondStart.setOnClickListener(this::onStartClicked);
         
         // Only the two buttons are hidden. Their listeners are still attached below.
-        if (!TrendzadApp.sharedPreferencesHelper.isAdsEnabled()) {
-            binding.qurekaLayout.winQurekaButton.setVisibility(View.GONE);
-            binding.qurekaLayout.predchampButton.setVisibility(View.GONE);
+        if (!TrendzadApp.sharedPreferencesHelper.getShowAdInApp()) {
+            binding.qurekaLayout.gif9Layout.setVisibility(View.GONE);
+            binding.qurekaLayout.predchamp5Layout.setVisibility(View.GONE);
         }
-        binding.qurekaLayout.winQurekaButton.setOnClickListener(this::onWinQurekaClicked);
-        binding.qurekaLayout.predchampButton.setOnClickListener(this::onGameClicked);
+        binding.qurekaLayout.gif9Layout.setOnClickListener(this::onWinQurekaClicked);
+        binding.qurekaLayout.predchamp5Layout.setOnClickListener(this::onGameClicked);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class SecondStartActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        AdManager.show(activity).loadAd(binding.nativeBigAdLayout.bigAdContainer, AdPlacements.AdFormat.NATIVE_BIG);
+        AdManager.show(activity).loadNativeAd(binding.nativeBigAdLayout.adContainer, AdPlacements.AdFormat.NATIVE_BIG);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class SecondStartActivity extends AppCompatActivity {
     private void onStartClicked(View v) {
         AdManager.show(activity).showAd(new AdCallback() {
             @Override
-            public void onResult(boolean z) {
+            public void onAdClosed(boolean z) {
                 // Unlike the other screens, this one is not finished, so back from
                 // ThirdStartActivity returns here.
                 startActivity(new Intent(activity, ThirdStartActivity.class));
@@ -96,7 +96,7 @@ public class SecondStartActivity extends AppCompatActivity {
         // super to avoid recursion.
         AdManager.show(activity).showAd(new AdCallback() {
             @Override
-            public void onResult(boolean z) {
+            public void onAdClosed(boolean z) {
                 SecondStartActivity.super.onBackPressed();
             }
         }, AdPlacements.ClickAdPlacement.BACK_CLICK);

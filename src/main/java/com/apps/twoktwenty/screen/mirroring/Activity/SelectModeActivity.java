@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.allara.trendzad.ad.AdManager;
 import com.allara.trendzad.ad.Qureka.QurekaIntentLauncher;
-import com.allara.trendzad.utils.AdGlobals;
+import com.allara.trendzad.utils.TrendzadApp;
 import com.allara.trendzad.utils.AdPlacements;
 
 import app.databinding.SelectModeBinding;
@@ -29,24 +29,24 @@ public class SelectModeActivity extends AppCompatActivity {
 
             // The next screen starts only from the interstitial callback, so it opens once the ad
             // flow reports back, whatever the completed value.
-            AdManager.show(activity).showInterstitial(completed -> startActivity(new Intent(activity, ProccessActivity.class)), AdPlacements.ClickAdPlacement.MAIN_CLICK);
+            AdManager.show(activity).showAd(completed -> startActivity(new Intent(activity, ProccessActivity.class)), AdPlacements.ClickAdPlacement.MAIN_CLICK);
 
         });
         binding.textView17.setOnClickListener(view -> {
-            AdManager.show(activity).showInterstitial(completed -> startActivity(new Intent(activity, ProccessActivity.class)), AdPlacements.ClickAdPlacement.MAIN_CLICK);
+            AdManager.show(activity).showAd(completed -> startActivity(new Intent(activity, ProccessActivity.class)), AdPlacements.ClickAdPlacement.MAIN_CLICK);
 
         });
 
         // The promo views are hidden when Qureka is disabled, but their click listeners below are
         // still attached.
-        if (!AdGlobals.sharedPreferencesHelper.isQurekaEnabled()) {
-            binding.quurekaLayout.winQurekaView.setVisibility(View.GONE);
-            binding.quurekaLayout.predChampView.setVisibility(View.GONE);
+        if (!TrendzadApp.sharedPreferencesHelper.getQurekaLite()) {
+            binding.qurekaLayout.gif9Layout.setVisibility(View.GONE);
+            binding.qurekaLayout.predchamp5Layout.setVisibility(View.GONE);
             binding.playGameNowLayout.setVisibility(View.GONE);
         }
         binding.playGameNowLayout.setOnClickListener(this::onPrimaryWinClick);
-        binding.quurekaLayout.winQurekaView.setOnClickListener(this::onSecondaryWinClick);
-        binding.quurekaLayout.predChampView.setOnClickListener(this::onPredChampClick);
+        binding.qurekaLayout.gif9Layout.setOnClickListener(this::onSecondaryWinClick);
+        binding.qurekaLayout.predchamp5Layout.setOnClickListener(this::onPredChampClick);
     }
 
 
@@ -73,8 +73,8 @@ public class SelectModeActivity extends AppCompatActivity {
         super.onResume();
         // Native ads are loaded in onResume, so they are requested again each time the screen
         // returns to the foreground.
-        AdManager.show(activity).loadNativeAd(binding.nativeBigAdLayout.bigAdContainer, AdPlacements.NativeAdPlacement.NATIVE_BIG);
-        AdManager.show(activity).loadNativeAd(binding.nativeSmallAdLayout.bannerAdContainer, AdPlacements.NativeAdPlacement.NATIVE_BANNER);
+        AdManager.show(activity).loadNativeAd(binding.nativeBigAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BIG);
+        AdManager.show(activity).loadNativeAd(binding.nativeSmallAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BANNER);
 
     }
 
@@ -98,22 +98,22 @@ public class SelectModeActivity extends AppCompatActivity {
     }
 
     private void onPrimaryWinClick(View view) {
-        QurekaIntentLauncher.getInstance(activity).launchSite(AdPlacements.QurekaPlacement.WIN_QUREKA);
+        QurekaIntentLauncher.getInstance(activity).launchSite(AdPlacements.AdPlacement.WIN_QUREKA);
     }
 
 
     private void onSecondaryWinClick(View view) {
-        QurekaIntentLauncher.getInstance(activity).launchSite(AdPlacements.QurekaPlacement.WIN_QUREKA);
+        QurekaIntentLauncher.getInstance(activity).launchSite(AdPlacements.AdPlacement.WIN_QUREKA);
     }
 
     private void onPredChampClick(View view) {
-        QurekaIntentLauncher.getInstance(activity).launchSite(AdPlacements.QurekaPlacement.GAME_PREDCHAMP);
+        QurekaIntentLauncher.getInstance(activity).launchSite(AdPlacements.AdPlacement.GAME_PREDCHAMP);
     }
 
     @Override
     public void onBackPressed() {
         // Back navigation waits for the back-click interstitial callback before leaving the
         // screen.
-        AdManager.show(activity).showInterstitial(completed -> super.onBackPressed(), AdPlacements.ClickAdPlacement.BACK_CLICK);
+        AdManager.show(activity).showAd(completed -> super.onBackPressed(), AdPlacements.ClickAdPlacement.BACK_CLICK);
     }
 }

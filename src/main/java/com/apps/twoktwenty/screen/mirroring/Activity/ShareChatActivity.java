@@ -19,7 +19,7 @@ import com.apps.twoktwenty.screen.mirroring.networking.ApiClient;
 import com.apps.twoktwenty.screen.mirroring.utils.SocialHelper;
 import com.allara.trendzad.ad.AdManager;
 import com.allara.trendzad.ad.Qureka.QurekaIntentLauncher;
-import com.allara.trendzad.utils.AdGlobals;
+import com.allara.trendzad.utils.TrendzadApp;
 import com.allara.trendzad.utils.AdPlacements;
 
 import app.databinding.ShareChatBinding;
@@ -45,8 +45,8 @@ public class ShareChatActivity extends AppCompatActivity {
     private ClipboardManager clipboardManager;
 
     /**
-     * Any exception here, including a malformed URL, is only logged. The loading dialog shown by
-     * the caller is then left open.
+     * Any exception here, including a malformed URL, is only logged. Every path that starts no
+     * fetch closes the loading dialog shown by the caller.
      */
     private void fetchMediaFromUrl() {
         try {
@@ -57,9 +57,11 @@ public class ShareChatActivity extends AppCompatActivity {
             if (url.getHost().contains("sharechat")) {
                 new MediaDownloadTask().execute(binding.etLink.getText().toString());
             } else {
+                SocialHelper.dismissLoadingDialog();
                 SocialHelper.showToast(activity, getResources().getString(R.string.enter_url));
             }
         } catch (Exception e) {
+            SocialHelper.dismissLoadingDialog();
             e.printStackTrace();
         }
     }
@@ -132,14 +134,14 @@ public class ShareChatActivity extends AppCompatActivity {
 
         // The promo views are hidden when Qureka is disabled, but their click listeners are still
         // attached.
-        if (!AdGlobals.sharedPreferencesHelper.isQurekaEnabled()) {
-            binding.qurekaLayout.winQurekaView.setVisibility(View.GONE);
-            binding.qurekaLayout.predChampView.setVisibility(View.GONE);
+        if (!TrendzadApp.sharedPreferencesHelper.getQurekaLite()) {
+            binding.qurekaLayout.gif9.setVisibility(View.GONE);
+            binding.qurekaLayout.predchamp5.setVisibility(View.GONE);
             binding.toolbarQurekaAd.setVisibility(View.GONE);
         }
 
-        binding.qurekaLayout.winQurekaView.setOnClickListener(this::onPrimaryWinClick);
-        binding.qurekaLayout.predChampView.setOnClickListener(this::onPredChampClick);
+        binding.qurekaLayout.gif9.setOnClickListener(this::onPrimaryWinClick);
+        binding.qurekaLayout.predchamp5.setOnClickListener(this::onPredChampClick);
         binding.toolbarQurekaAd.setOnClickListener(this::onSecondaryWinClick);
     }
 
@@ -197,8 +199,8 @@ public class ShareChatActivity extends AppCompatActivity {
         // The clipboard manager is fetched again on every resume, in addition to the one fetched
         // in setupListeners.
         clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        AdManager.show(activity).loadNativeAd(binding.nativeAdLayout.bigAdContainer, AdPlacements.NativeAdPlacement.NATIVE_BIG);
-        AdManager.show(activity).loadNativeAd(binding.nativeSmallAdLayout.bannerAdContainer, AdPlacements.NativeAdPlacement.NATIVE_BANNER);
+        AdManager.show(activity).loadNativeAd(binding.nativeAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BIG);
+        AdManager.show(activity).loadNativeAd(binding.nativeSmallAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BANNER);
     }
 
     @Override
@@ -216,23 +218,23 @@ public class ShareChatActivity extends AppCompatActivity {
     }
 
     private void onPrimaryWinClick(View view) {
-        QurekaIntentLauncher.getInstance(activity).launchSite(AdPlacements.QurekaPlacement.WIN_QUREKA);
+        QurekaIntentLauncher.getInstance(activity).launchSite(AdPlacements.AdPlacement.WIN_QUREKA);
     }
 
 
     private void onPredChampClick(View view) {
-        QurekaIntentLauncher.getInstance(activity).launchSite(AdPlacements.QurekaPlacement.GAME_PREDCHAMP);
+        QurekaIntentLauncher.getInstance(activity).launchSite(AdPlacements.AdPlacement.GAME_PREDCHAMP);
     }
 
     private void onSecondaryWinClick(View view) {
-        QurekaIntentLauncher.getInstance(activity).launchSite(AdPlacements.QurekaPlacement.WIN_QUREKA);
+        QurekaIntentLauncher.getInstance(activity).launchSite(AdPlacements.AdPlacement.WIN_QUREKA);
     }
 
     @Override
     public void onBackPressed() {
-        // Back navigation waits for the back-click interstitial callback before leaving the
+        // Back navigation waits for the back-click ad callback before leaving the
         // screen.
-        AdManager.show(activity).showInterstitial(completed -> ShareChatActivity.super.onBackPressed(), AdPlacements.ClickAdPlacement.BACK_CLICK);
+        AdManager.show(activity).showAd(completed -> ShareChatActivity.super.onBackPressed(), AdPlacements.ClickAdPlacement.BACK_CLICK);
     }
 
     /**
@@ -275,10 +277,10 @@ public class ShareChatActivity extends AppCompatActivity {
                 // A da:type of "image" selects og:image. Any other type selects
                 // og:video:secure_url. A missing tag or a null result lands in the
                 // NullPointerException catch.
-                if (result.o2("meta[property=\"da:type\"]").W().h(contentAttribute).equals(imageType)) {
-                    mediaUrl = result.o2("meta[property=\"og:image\"]").W().h(contentAttribute);
+                if (result.select("meta[property=\"da:type\"]").first().attr(contentAttribute).equals(imageType)) {
+                    mediaUrl = result.select("meta[property=\"og:image\"]").first().attr(contentAttribute);
                 } else {
-                    mediaUrl = result.o2("meta[property=\"og:video:secure_url\"]").W().h(contentAttribute);
+                    mediaUrl = result.select("meta[property=\"og:video:secure_url\"]").first().attr(contentAttribute);
                 }
                 // An empty media URL ends the task silently, with no toast and with the link left
                 // in the field.

@@ -12,7 +12,7 @@ import com.apps.twoktwenty.screen.mirroring.R;
 import com.apps.twoktwenty.screen.mirroring.fragments.RefreshableFileListFragment2;
 import com.allara.trendzad.ad.AdManager;
 import com.allara.trendzad.ad.Qureka.QurekaIntentLauncher;
-import com.allara.trendzad.utils.AdGlobals;
+import com.allara.trendzad.utils.TrendzadApp;
 import com.allara.trendzad.utils.AdPlacements;
 
 import app.databinding.ShareChatDownloadedBinding;
@@ -31,10 +31,10 @@ public class ShareChatDownlodedActivity extends AppCompatActivity {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // The fragment is placed into twitContainer during onCreate, and the transaction is
         // committed right away.
-        fragmentTransaction.C(R.id.twitContainer, new RefreshableFileListFragment2());
-        fragmentTransaction.q();
+        fragmentTransaction.replace(R.id.twitContainer, new RefreshableFileListFragment2());
+        fragmentTransaction.commit();
 
-        binding.backImageView.setOnClickListener(new View.OnClickListener() {
+        binding.backImageview.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 onBackPressed();
             }
@@ -42,7 +42,7 @@ public class ShareChatDownlodedActivity extends AppCompatActivity {
 
         // The toolbar promo is hidden when Qureka is disabled, but its click listener is still
         // attached below.
-        if (!AdGlobals.sharedPreferencesHelper.isQurekaEnabled()) {
+        if (!TrendzadApp.sharedPreferencesHelper.getQurekaLite()) {
             binding.toolbarQurekaAd.setVisibility(View.GONE);
         }
 
@@ -84,12 +84,12 @@ public class ShareChatDownlodedActivity extends AppCompatActivity {
     }
 
     private void onWinQurekaClick(View view) {
-        QurekaIntentLauncher.getInstance(activity).launchSite(AdPlacements.QurekaPlacement.WIN_QUREKA);
+        QurekaIntentLauncher.getInstance(activity).launchSite(AdPlacements.AdPlacement.WIN_QUREKA);
     }
 
     @Override
     public void onBackPressed() {
-        // Leaving the screen is deferred until the back-click interstitial reports completion.
-        AdManager.show(activity).showInterstitial(completed -> super.onBackPressed(), AdPlacements.ClickAdPlacement.BACK_CLICK);
+        // Leaving the screen is deferred until the back-click ad callback reports completion.
+        AdManager.show(activity).showAd(completed -> super.onBackPressed(), AdPlacements.ClickAdPlacement.BACK_CLICK);
     }
 }

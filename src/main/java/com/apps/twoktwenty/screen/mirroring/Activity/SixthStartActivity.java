@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.apps.twoktwenty.screen.mirroring.utils.MainApplication;
 import com.allara.trendzad.ad.AdManager;
 import com.allara.trendzad.ad.Qureka.QurekaIntentLauncher;
-import com.allara.trendzad.utils.AdGlobals;
+import com.allara.trendzad.utils.TrendzadApp;
 import com.allara.trendzad.utils.AdPlacements;
 
 import app.databinding.ActivitySixthStartBinding;
@@ -34,7 +34,7 @@ public class SixthStartActivity extends AppCompatActivity {
     private void startMainScreen(boolean completed) {
         // The flag is written before navigation, so it is saved even if the new activity fails to
         // start.
-        MainApplication.preferences.set(true);
+        MainApplication.preferences.setFirstTime(true);
         startActivity(new Intent(activity, MainScreenActivity.class));
     }
 
@@ -43,13 +43,13 @@ public class SixthStartActivity extends AppCompatActivity {
 
         // The promo views are hidden when Qureka is disabled, but their click listeners are still
         // attached.
-        if (!AdGlobals.sharedPreferencesHelper.isQurekaEnabled()) {
-            binding.qurekaLayout.winQurekaView.setVisibility(View.GONE);
-            binding.qurekaLayout.predChampView.setVisibility(View.GONE);
+        if (!TrendzadApp.sharedPreferencesHelper.getQurekaLite()) {
+            binding.qurekaLayout.gif9Layout.setVisibility(View.GONE);
+            binding.qurekaLayout.predchamp5Layout.setVisibility(View.GONE);
         }
 
-        binding.qurekaLayout.winQurekaView.setOnClickListener(this::onWinQurekaClick);
-        binding.qurekaLayout.predChampView.setOnClickListener(this::onPredChampClick);
+        binding.qurekaLayout.gif9Layout.setOnClickListener(this::onWinQurekaClick);
+        binding.qurekaLayout.predchamp5Layout.setOnClickListener(this::onPredChampClick);
     }
 
     @Override
@@ -74,8 +74,8 @@ public class SixthStartActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // Native ads are requested again on every resume.
-        AdManager.show(activity).loadNativeAd(binding.nativeBigAdLayout.bigAdContainer, AdPlacements.NativeAdPlacement.NATIVE_BIG);
-        AdManager.show(activity).loadNativeAd(binding.nativeSmallAdLayout.bannerAdContainer, AdPlacements.NativeAdPlacement.NATIVE_BANNER);
+        AdManager.show(activity).loadNativeAd(binding.nativeBigAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BIG);
+        AdManager.show(activity).loadNativeAd(binding.nativeSmallAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BANNER);
     }
 
     @Override
@@ -96,21 +96,21 @@ public class SixthStartActivity extends AppCompatActivity {
     }
 
     private void onMainClick(View view) {
-        AdManager.show(activity).showInterstitial(this::startMainScreen, AdPlacements.ClickAdPlacement.MAIN_CLICK);
+        AdManager.show(activity).showAd(this::startMainScreen, AdPlacements.ClickAdPlacement.MAIN_CLICK);
     }
 
     private void onWinQurekaClick(View view) {
-        QurekaIntentLauncher.getInstance(activity).launchSite(AdPlacements.QurekaPlacement.WIN_QUREKA);
+        QurekaIntentLauncher.getInstance(activity).launchSite(AdPlacements.AdPlacement.WIN_QUREKA);
     }
 
     private void onPredChampClick(View view) {
-        QurekaIntentLauncher.getInstance(activity).launchSite(AdPlacements.QurekaPlacement.GAME_PREDCHAMP);
+        QurekaIntentLauncher.getInstance(activity).launchSite(AdPlacements.AdPlacement.GAME_PREDCHAMP);
     }
 
     @Override
     public void onBackPressed() {
         // Back navigation waits for the back-click interstitial callback before leaving the
         // screen.
-        AdManager.show(activity).showInterstitial(completed -> super.onBackPressed(), AdPlacements.ClickAdPlacement.BACK_CLICK);
+        AdManager.show(activity).showAd(completed -> super.onBackPressed(), AdPlacements.ClickAdPlacement.BACK_CLICK);
     }
 }

@@ -17,7 +17,7 @@ import com.allara.trendzad.utils.TrendzadApp;
 
 import app.databinding.ThirdStartBinding;
 
-import callback.AdCallback;
+import callbacks.AdCallback;
 
 /**
  * Start screen that routes to the main screen or to SixthStartActivity, always after an
@@ -33,12 +33,12 @@ public class ThirdStartActivity extends AppCompatActivity {
         binding.startLayout.setOnClickListener(this::onStartClick);
         // When Qureka is disabled, only the buttons' visibility changes; their click listeners are
         // still attached below.
-        if (!TrendzadApp.sharedPreferencesHelper.isQurekaEnabled()) {
-            binding.qurekaLayout.winQurekaButton.setVisibility(View.GONE);
-            binding.qurekaLayout.predChampButton.setVisibility(View.GONE);
+        if (!TrendzadApp.sharedPreferencesHelper.getQurekaLite()) {
+            binding.qurekaLayout.gif9.setVisibility(View.GONE);
+            binding.qurekaLayout.predchamp5.setVisibility(View.GONE);
         }
-        binding.qurekaLayout.winQurekaButton.setOnClickListener(this::onWinQurekaClick);
-        binding.qurekaLayout.predChampButton.setOnClickListener(this::onGamePredChampClick);
+        binding.qurekaLayout.gif9.setOnClickListener(this::onWinQurekaClick);
+        binding.qurekaLayout.predchamp5.setOnClickListener(this::onGamePredChampClick);
         binding.cvPolicy.setOnClickListener(this::openPrivacyPolicy);
         binding.cvShare.setOnClickListener(this::onShareClick);
     }
@@ -68,8 +68,8 @@ public class ThirdStartActivity extends AppCompatActivity {
         super.onResume();
         // Ads are requested on every resume, not once in onCreate, so returning from another
         // screen asks for fresh native ads in both frames.
-        AdManager.show(activity).showNative(binding.nativeBigAdLayout.nativeAdFrame, AdPlacements.AdFormat.NATIVE_BIG);
-        AdManager.show(activity).showNative(binding.nativeSmallAdLayout.bannerAdFrame, AdPlacements.AdFormat.NATIVE_BANNER);
+        AdManager.show(activity).loadNativeAd(binding.nativeBigAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BIG);
+        AdManager.show(activity).loadNativeAd(binding.nativeSmallAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BANNER);
     }
 
     @Override
@@ -93,11 +93,11 @@ public class ThirdStartActivity extends AppCompatActivity {
     private void onStartClick(View view) {
         // Navigation waits for the interstitial callback; adFinished is ignored, so the next
         // screen opens whether or not an ad was shown.
-        AdManager.show(activity).showInterstitial(new AdCallback() {
+        AdManager.show(activity).showAd(new AdCallback() {
             @Override
-            public void onAdFinished(boolean adFinished) {
+            public void onAdClosed(boolean adFinished) {
                 // Users who have completed the intro skip SixthStartActivity.
-                if (MainApplication.preferences.isIntroCompleted()) {
+                if (MainApplication.preferences.isFirstTime()) {
                     startActivity(new Intent(activity, MainScreenActivity.class));
                 } else {
                     startActivity(new Intent(activity, SixthStartActivity.class));
@@ -126,9 +126,9 @@ public class ThirdStartActivity extends AppCompatActivity {
     public void onBackPressed() {
         // The back press is deferred until the ad flow reports back; super.onBackPressed is
         // reached only from inside the callback.
-        AdManager.show(activity).showInterstitial(new AdCallback() {
+        AdManager.show(activity).showAd(new AdCallback() {
             @Override
-            public void onAdFinished(boolean adFinished) {
+            public void onAdClosed(boolean adFinished) {
                 ThirdStartActivity.super.onBackPressed();
             }
         }, AdPlacements.ClickAdPlacement.BACK_CLICK);

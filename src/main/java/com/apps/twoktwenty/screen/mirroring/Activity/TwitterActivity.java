@@ -22,7 +22,9 @@ import com.allara.trendzad.utils.TrendzadApp;
 
 import app.databinding.TwitterBinding;
 
-import callback.AdCallback;
+import callbacks.AdCallback;
+
+import io.reactivex.observers.DisposableObserver;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -45,7 +47,7 @@ public class TwitterActivity extends AppCompatActivity implements View.OnClickLi
 
     /**
      * Any exception, including a malformed URL in the text field, is caught and only printed, so
-     * no toast is shown in that case.
+     * no toast is shown in that case. Every path that sends no request closes the loading dialog.
      */
     private void downloadMedia() {
         try {
@@ -59,12 +61,16 @@ public class TwitterActivity extends AppCompatActivity implements View.OnClickLi
                 // further happens.
                 if (tweetId != null) {
                     requestTweetVideo(String.valueOf(tweetId));
+                } else {
+                    SocialHelper.dismissLoadingDialog();
                 }
             } else {
+                SocialHelper.dismissLoadingDialog();
                 SocialHelper.showToast(activity, getResources().getString(R.string.enter_url));
             }
 
         } catch (Exception e) {
+            SocialHelper.dismissLoadingDialog();
             e.printStackTrace();
         }
 
@@ -98,17 +104,17 @@ public class TwitterActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     /**
-     * Result handler for fetchTwitterMedia; every terminal path dismisses the loading dialog shown
-     * before the request.
+     * Result handler for fetchTwitterMedia, a new one per request since an observer subscribes
+     * once; every terminal path dismisses the loading dialog shown before the request.
      */
-    private io.reactivex.observers.e_2<VideoList> downloadObserver = new io.reactivex.observers.e_2<VideoList>() {
+    private DisposableObserver<VideoList> newDownloadObserver() { return new DisposableObserver<VideoList>() {
 
 
         @Override
         public void onNext(VideoList response) {
             SocialHelper.dismissLoadingDialog();
             try {
-                mediaUrl = response.getMedia().get(0).getUrl();
+                mediaUrl = response.getVideos().get(0).getUrl();
                 String url;
                 if (!mediaUrl.contains("https")) {
                     url = mediaUrl.replace("http", "https");
@@ -119,14 +125,14 @@ public class TwitterActivity extends AppCompatActivity implements View.OnClickLi
                 Log.e("fdfsd", "" + url);
 
                 // Only the type of the first media entry decides between image and mp4 naming.
-                if (response.getMedia().get(0).getType().equals("image")) {
+                if (response.getVideos().get(0).getType().equals("image")) {
 
                     SocialHelper.downloadFile(url, SocialHelper.twitterPath, activity, buildFileName(url, "image"), "");
                     binding.linkEditText.setText("");
                 } else {
                     // mediaUrl is reassigned to the last entry here, but url was already computed
                     // from the first entry and is what gets downloaded.
-                    mediaUrl = response.getMedia().get(response.getMedia().size() - 1).getUrl();
+                    mediaUrl = response.getVideos().get(response.getVideos().size() - 1).getUrl();
                     SocialHelper.downloadFile(url, SocialHelper.twitterPath, activity, buildFileName(url, "mp4"), "");
                     binding.linkEditText.setText("");
                 }
@@ -150,7 +156,7 @@ public class TwitterActivity extends AppCompatActivity implements View.OnClickLi
             SocialHelper.dismissLoadingDialog();
 
         }
-    };
+    }; }
 
     /**
      * The loading dialog is shown only when downloader exists; the response handler dismisses it.
@@ -159,7 +165,7 @@ public class TwitterActivity extends AppCompatActivity implements View.OnClickLi
         try {
             if (downloader != null) {
                 SocialHelper.showLoadingDialog(activity);
-                downloader.fetchTwitterMedia(downloadObserver, "https://twittervideodownloaderpro.com/twittervideodownloadv2/index.php", tweetId);
+                downloader.fetchTwitterMedia(newDownloadObserver(), "https://twittervideodownloaderpro.com/twittervideodownloadv2/index.php", tweetId);
 
             }
         } catch (Exception e) {
@@ -228,13 +234,13 @@ public class TwitterActivity extends AppCompatActivity implements View.OnClickLi
         });
         // Hiding the Qureka views does not remove their click listeners, which are set
         // unconditionally below.
-        if (!TrendzadApp.sharedPreferencesHelper.isQurekaEnabled()) {
-            binding.qurekaLayout.winQurekaButton.setVisibility(View.GONE);
-            binding.qurekaLayout.predChampButton.setVisibility(View.GONE);
+        if (!TrendzadApp.sharedPreferencesHelper.getQurekaLite()) {
+            binding.qurekaLayout.gif9.setVisibility(View.GONE);
+            binding.qurekaLayout.predchamp5.setVisibility(View.GONE);
             binding.toolbarQurekaAd.setVisibility(View.GONE);
         }
-        binding.qurekaLayout.winQurekaButton.setOnClickListener(this::onWinQurekaClick);
-        binding.qurekaLayout.predChampButton.setOnClickListener(this::onGamePredChampClick);
+        binding.qurekaLayout.gif9.setOnClickListener(this::onWinQurekaClick);
+        binding.qurekaLayout.predchamp5.setOnClickListener(this::onGamePredChampClick);
         binding.toolbarQurekaAd.setOnClickListener(this::onWinQurekaButtonClick);
     }
 
@@ -297,8 +303,8 @@ public class TwitterActivity extends AppCompatActivity implements View.OnClickLi
         // in setupViews.
         clipboard = (ClipboardManager) this.activity.getSystemService(Context.CLIPBOARD_SERVICE);
 
-        AdManager.show(activity).showNative(binding.nativeAdLayout.nativeAdFrame, AdPlacements.AdFormat.NATIVE_BIG);
-        AdManager.show(activity).showNative(binding.nativeSmallAdLayout.bannerAdFrame, AdPlacements.AdFormat.NATIVE_BANNER);
+        AdManager.show(activity).loadNativeAd(binding.nativeAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BIG);
+        AdManager.show(activity).loadNativeAd(binding.nativeSmallAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BANNER);
     }
 
 
@@ -330,10 +336,10 @@ public class TwitterActivity extends AppCompatActivity implements View.OnClickLi
 
     @Override
     public void onBackPressed() {
-        // Leaving the screen waits for the interstitial callback; adFinished is ignored.
-        AdManager.show(activity).showInterstitial(new AdCallback() {
+        // Leaving the screen waits for the ad callback; adFinished is ignored.
+        AdManager.show(activity).showAd(new AdCallback() {
             @Override
-            public void onAdFinished(boolean adFinished) {
+            public void onAdClosed(boolean adFinished) {
                 TwitterActivity.super.onBackPressed();
             }
         }, AdPlacements.ClickAdPlacement.BACK_CLICK);

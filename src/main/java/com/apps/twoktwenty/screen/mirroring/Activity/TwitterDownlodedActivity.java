@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.apps.twoktwenty.screen.mirroring.R;
 import com.apps.twoktwenty.screen.mirroring.fragments.RefreshableFileListFragment4;
@@ -17,7 +17,7 @@ import com.allara.trendzad.utils.TrendzadApp;
 
 import app.databinding.TwitterDownloadedBinding;
 
-import callback.AdCallback;
+import callbacks.AdCallback;
 
 /**
  * Hosts RefreshableFileListFragment4 in twitContainer and otherwise only handles the toolbar ad,
@@ -32,9 +32,9 @@ public class TwitterDownlodedActivity extends AppCompatActivity {
     private void setupFragment() {
         // The fragment is added in a transaction that is committed right away, on every onCreate,
         // including recreation.
-        a0_2 transaction = this.Q().r();
-        transaction.C(R.id.twitContainer, new RefreshableFileListFragment4());
-        transaction.q();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.twitContainer, new RefreshableFileListFragment4());
+        transaction.commit();
         binding.backImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class TwitterDownlodedActivity extends AppCompatActivity {
             }
         });
         // Hiding the toolbar ad keeps its click listener attached.
-        if (!TrendzadApp.sharedPreferencesHelper.isQurekaEnabled()) {
+        if (!TrendzadApp.sharedPreferencesHelper.getQurekaLite()) {
             binding.toolbarAdLayout.setVisibility(View.GONE);
         }
         binding.toolbarAdLayout.setOnClickListener(this::onWinQurekaClick);
@@ -86,9 +86,9 @@ public class TwitterDownlodedActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back navigation happens only inside the ad callback, whatever adFinished is.
-        AdManager.show(activity).showInterstitial(new AdCallback() {
+        AdManager.show(activity).showAd(new AdCallback() {
             @Override
-            public void onAdFinished(boolean adFinished) {
+            public void onAdClosed(boolean adFinished) {
                 TwitterDownlodedActivity.super.onBackPressed();
             }
         }, AdPlacements.ClickAdPlacement.BACK_CLICK);

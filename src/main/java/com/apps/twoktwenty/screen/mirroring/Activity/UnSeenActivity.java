@@ -23,7 +23,7 @@ import io.realm.RealmResults;
 import io.realm.Sort;
 
 /**
- * Lists cached items of the app "com.whatsapp", newest DateTime first, and opens ChatActivity for
+ * Lists cached items of the app "com.whatsapp", newest dateTime first, and opens ChatActivity for
  * a tapped item after an interstitial.
  */
 public class UnSeenActivity extends AppCompatActivity {
@@ -41,9 +41,9 @@ public class UnSeenActivity extends AppCompatActivity {
      */
     private void updateEmptyState() {
         if (queryUnseenMessages().isEmpty())
-            binding.messageText.setVisibility(View.VISIBLE);
-        else binding.messageText.setVisibility(View.GONE);
-        adapter.n();
+            binding.messageTextImage.setVisibility(View.VISIBLE);
+        else binding.messageTextImage.setVisibility(View.GONE);
+        adapter.notifyDataSetChanged();
     }
 
     /**
@@ -52,29 +52,29 @@ public class UnSeenActivity extends AppCompatActivity {
     private void openChat(CachedItem item, boolean adFinished) {
         Intent intent = new Intent(activity, ChatActivity.class);
         intent.putExtra("AppName", item.getAppName());
-        intent.putExtra("Title", item.getTitle());
+        intent.putExtra("Title", item.getName());
 
         startActivity(intent);
     }
 
 
     private void setupViews() {
-        binding.backImage.setOnClickListener(this::onBackClick);
+        binding.backImageview.setOnClickListener(this::onBackClick);
         // Realm.init must run before the Realm instance is obtained with the configuration below.
         Realm.init(this);
 
-        realm = Realm.S2(userSession.getRealmConfiguration());
+        realm = Realm.getInstance(userSession.getRealmConfiguration());
         // The change listener is registered before the adapter is created; updateEmptyState
         // dereferences adapter, so a change arriving earlier would fail.
-        realm.j1(this::onRealmChanged);
+        realm.addChangeListener(this::onRealmChanged);
         // The adapter and the empty-state check each run their own query on the same criteria.
         adapter = new MainChatAdapter(queryUnseenMessages(), this);
         if (queryUnseenMessages().isEmpty())
-            binding.messageText.setVisibility(View.VISIBLE);
-        else binding.messageText.setVisibility(View.GONE);
+            binding.messageTextImage.setVisibility(View.VISIBLE);
+        else binding.messageTextImage.setVisibility(View.GONE);
         adapter.setOnItemClickListener(this::onItemClick);
-        binding.unSeenMessagesRecycler.setAdapter(adapter);
-        if (!TrendzadApp.sharedPreferencesHelper.isQurekaEnabled()) {
+        binding.recyclerviewUnSeenMessages.setAdapter(adapter);
+        if (!TrendzadApp.sharedPreferencesHelper.getQurekaLite()) {
             binding.toolbarQurekaAd.setVisibility(View.GONE);
         }
         binding.toolbarQurekaAd.setOnClickListener(this::onWinQurekaClick);
@@ -98,7 +98,7 @@ public class UnSeenActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        AdManager.show(activity).showNative(binding.nativeSmallAdLayout.bannerAdFrame, AdPlacements.AdFormat.NATIVE_BANNER);
+        AdManager.show(activity).loadNativeAd(binding.nativeSmallAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BANNER);
     }
 
     @Override
@@ -112,17 +112,17 @@ public class UnSeenActivity extends AppCompatActivity {
     private void onMessageClick(CachedItem item) {
         // The chat opens from the ad callback, so a tap does nothing visible until the ad flow
         // reports back.
-        AdManager.show(this.activity).showInterstitial(adFinished -> openChat(item, adFinished), AdPlacements.ClickAdPlacement.MAIN_CLICK);
+        AdManager.show(this.activity).showAd(adFinished -> openChat(item, adFinished), AdPlacements.ClickAdPlacement.MAIN_CLICK);
     }
 
     /**
-     * Filters by exact AppName "com.whatsapp" and sorts by DateTime descending.
+     * Filters by exact appName "com.whatsapp" and sorts by dateTime descending.
      */
     private RealmResults<CachedItem> queryUnseenMessages() {
-        return realm.i3(CachedItem.class)
-                .I("AppName", "com.whatsapp")
-                .m1("DateTime", Sort.DESCENDING)
-                .V();
+        return realm.where(CachedItem.class)
+                .equalTo("appName", "com.whatsapp")
+                .sort("dateTime", Sort.DESCENDING)
+                .findAll();
     }
 
     /**
@@ -159,6 +159,6 @@ public class UnSeenActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back navigation is deferred to finishAfterAd.
-        AdManager.show(this.activity).showInterstitial(this::finishAfterAd, AdPlacements.ClickAdPlacement.BACK_CLICK);
+        AdManager.show(this.activity).showAd(this::finishAfterAd, AdPlacements.ClickAdPlacement.BACK_CLICK);
     }
 }

@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.databinding.ActivityVideoDownloaderBinding;
 
-import callback.AdCallback;
+import callbacks.AdCallback;
 
 import com.apps.twoktwenty.screen.mirroring.R;
 import com.apps.twoktwenty.screen.mirroring.fragments.ChatListFragment;
@@ -29,7 +29,7 @@ import com.google.android.material.navigation.NavigationBarView;
 import com.allara.trendzad.ad.AdManager;
 import com.allara.trendzad.utils.AdPlacements;
 
-import o2.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Hosts the bottom-navigation fragments and, before anything else, drives a storage permission
@@ -50,7 +50,7 @@ public class VideoDownloaderActivity extends AppCompatActivity {
                 // A rationale dialog is shown first when the platform reports the user already
                 // declined once; otherwise the system prompt is raised directly.
                 if (ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.READ_EXTERNAL_STORAGE")) {
-                    new b_2(this).J(R.string.notification_access_title).m(R.string.storage_permission_required).B(R.string.grant_permission, new DialogInterface.OnClickListener() {
+                    new AlertDialog.Builder(this).setTitle(R.string.notification_access_title).setMessage(R.string.storage_permission_required).setPositiveButton(R.string.grant_permission, new DialogInterface.OnClickListener() {
                         public final void onClick(DialogInterface dialogInterface, int i) {
                             onRequestPermissionClick(dialogInterface, i);
                         }
@@ -58,7 +58,7 @@ public class VideoDownloaderActivity extends AppCompatActivity {
                         private void onRequestPermissionClick(DialogInterface dialogInterface, int i) {
                             requestReadStoragePermission();
                         }
-                    }).r(R.string.cancel_permission, new DialogInterface.OnClickListener() {
+                    }).setNegativeButton(R.string.cancel_permission, new DialogInterface.OnClickListener() {
                         public final void onClick(DialogInterface dialogInterface, int i) {
                             cancelDialog(dialogInterface, i);
                         }
@@ -66,14 +66,14 @@ public class VideoDownloaderActivity extends AppCompatActivity {
                         private void cancelDialog(DialogInterface dialogInterface, int i) {
                             cancelPermissionDialog(dialogInterface);
                         }
-                    }).d(false).O();
+                    }).setCancelable(false).show();
                     // Returning here keeps the direct system request below from firing on top of
                     // the rationale dialog.
                     return;
                 }
                 requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 1002);
             } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_EXTERNAL_STORAGE") || ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.READ_EXTERNAL_STORAGE")) {
-                new b_2(this).J(R.string.notification_access_title).m(R.string.storage_permission_required).B(R.string.grant_permission, new DialogInterface.OnClickListener() {
+                new AlertDialog.Builder(this).setTitle(R.string.notification_access_title).setMessage(R.string.storage_permission_required).setPositiveButton(R.string.grant_permission, new DialogInterface.OnClickListener() {
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         onRequestPermissionClick(dialogInterface, i);
                     }
@@ -81,7 +81,7 @@ public class VideoDownloaderActivity extends AppCompatActivity {
                     private void onRequestPermissionClick(DialogInterface dialogInterface, int i) {
                         requestWriteAndReadPermissions();
                     }
-                }).r(R.string.cancel_permission, new DialogInterface.OnClickListener() {
+                }).setNegativeButton(R.string.cancel_permission, new DialogInterface.OnClickListener() {
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         cancelDialog(dialogInterface, i);
                     }
@@ -89,7 +89,7 @@ public class VideoDownloaderActivity extends AppCompatActivity {
                     private void cancelDialog(DialogInterface dialogInterface, int i) {
                         cancelPermissionDialogAfterRequest(dialogInterface);
                     }
-                }).d(false).O();
+                }).setCancelable(false).show();
             } else if (Build.VERSION.SDK_INT >= 23) {
                 requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}, 1002);
             }
@@ -227,7 +227,7 @@ public class VideoDownloaderActivity extends AppCompatActivity {
                     // No rationale after a denial means the user chose not to be asked again, so
                     // the only route left is the app settings page.
                     if (!ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.READ_EXTERNAL_STORAGE")) {
-                        new b_2(this).J(R.string.notification_access_title).m(R.string.storage_permission_required_settigns).B(R.string.grant_permission, new DialogInterface.OnClickListener() {
+                        new AlertDialog.Builder(this).setTitle(R.string.notification_access_title).setMessage(R.string.storage_permission_required_settigns).setPositiveButton(R.string.grant_permission, new DialogInterface.OnClickListener() {
                             public final void onClick(DialogInterface dialogInterface, int i) {
                                 onRequestPermissionClick(dialogInterface, i);
                             }
@@ -235,7 +235,7 @@ public class VideoDownloaderActivity extends AppCompatActivity {
                             private void onRequestPermissionClick(DialogInterface dialogInterface, int i) {
                                 openAppSettingsFromDialog();
                             }
-                        }).r(R.string.cancel_permission, new DialogInterface.OnClickListener() {
+                        }).setNegativeButton(R.string.cancel_permission, new DialogInterface.OnClickListener() {
                             public final void onClick(DialogInterface dialogInterface, int i) {
                                 cancelDialog(dialogInterface, i);
                             }
@@ -243,10 +243,10 @@ public class VideoDownloaderActivity extends AppCompatActivity {
                             private void cancelDialog(DialogInterface dialogInterface, int i) {
                                 cancelSettingsDialogAfterDenied(dialogInterface);
                             }
-                        }).d(false).O();
+                        }).setCancelable(false).show();
                         return;
                     }
-                    new b_2(this).J(R.string.notification_access_title).m(R.string.storage_permission_required).B(R.string.grant_permission, new DialogInterface.OnClickListener() {
+                    new AlertDialog.Builder(this).setTitle(R.string.notification_access_title).setMessage(R.string.storage_permission_required).setPositiveButton(R.string.grant_permission, new DialogInterface.OnClickListener() {
                         public final void onClick(DialogInterface dialogInterface, int i) {
                             onRequestPermissionClick(dialogInterface, i);
                         }
@@ -254,7 +254,7 @@ public class VideoDownloaderActivity extends AppCompatActivity {
                         private void onRequestPermissionClick(DialogInterface dialogInterface, int i) {
                             requestReadStoragePermissionAgain();
                         }
-                    }).r(R.string.cancel_permission, new DialogInterface.OnClickListener() {
+                    }).setNegativeButton(R.string.cancel_permission, new DialogInterface.OnClickListener() {
                         public final void onClick(DialogInterface dialogInterface, int i) {
                             cancelDialog(dialogInterface, i);
                         }
@@ -262,12 +262,12 @@ public class VideoDownloaderActivity extends AppCompatActivity {
                         private void cancelDialog(DialogInterface dialogInterface, int i) {
                             cancelReadPermissionDialog(dialogInterface);
                         }
-                    }).d(false).O();
+                    }).setCancelable(false).show();
                 }
             } else if (hasStoragePermission()) {
                 return;
             } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_EXTERNAL_STORAGE") && ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.READ_EXTERNAL_STORAGE")) {
-                new b_2(this).J(R.string.notification_access_title).m(R.string.storage_permission_required).B(R.string.grant_permission, new DialogInterface.OnClickListener() {
+                new AlertDialog.Builder(this).setTitle(R.string.notification_access_title).setMessage(R.string.storage_permission_required).setPositiveButton(R.string.grant_permission, new DialogInterface.OnClickListener() {
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         onRequestPermissionClick(dialogInterface, i);
                     }
@@ -275,7 +275,7 @@ public class VideoDownloaderActivity extends AppCompatActivity {
                     private void onRequestPermissionClick(DialogInterface dialogInterface, int i) {
                         requestWriteAndReadPermissionsAgain();
                     }
-                }).r(R.string.cancel_permission, new DialogInterface.OnClickListener() {
+                }).setNegativeButton(R.string.cancel_permission, new DialogInterface.OnClickListener() {
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         cancelDialog(dialogInterface, i);
                     }
@@ -283,9 +283,9 @@ public class VideoDownloaderActivity extends AppCompatActivity {
                     private void cancelDialog(DialogInterface dialogInterface, int i) {
                         cancelWritePermissionDialog(dialogInterface);
                     }
-                }).d(false).O();
+                }).setCancelable(false).show();
             } else {
-                new b_2(this).J(R.string.notification_access_title).m(R.string.storage_permission_required_settigns).B(R.string.grant_permission, new DialogInterface.OnClickListener() {
+                new AlertDialog.Builder(this).setTitle(R.string.notification_access_title).setMessage(R.string.storage_permission_required_settigns).setPositiveButton(R.string.grant_permission, new DialogInterface.OnClickListener() {
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         onRequestPermissionClick(dialogInterface, i);
                     }
@@ -293,7 +293,7 @@ public class VideoDownloaderActivity extends AppCompatActivity {
                     private void onRequestPermissionClick(DialogInterface dialogInterface, int i) {
                         openAppSettingsForResult();
                     }
-                }).r(R.string.cancel_permission, new DialogInterface.OnClickListener() {
+                }).setNegativeButton(R.string.cancel_permission, new DialogInterface.OnClickListener() {
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         cancelDialog(dialogInterface, i);
                     }
@@ -301,7 +301,7 @@ public class VideoDownloaderActivity extends AppCompatActivity {
                     private void cancelDialog(DialogInterface dialogInterface, int i) {
                         cancelSettingsDialog(dialogInterface);
                     }
-                }).d(false).O();
+                }).setCancelable(false).show();
             }
         }
     }
@@ -316,7 +316,7 @@ public class VideoDownloaderActivity extends AppCompatActivity {
     }
 
     private void setupBottomNavigation() {
-        binding.bottomNavigation.setOnItemSelectedListener(new NavigationBarView.OnItemSelectedListener() {
+        binding.bottomNavigationView.setOnItemSelectedListener(new NavigationBarView.OnItemSelectedListener() {
             @Override
             @SuppressLint({"NonConstantResourceId"})
             public boolean onNavigationItemSelected(@NonNull MenuItem menuItem) {
@@ -352,11 +352,11 @@ public class VideoDownloaderActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back navigation waits for the ad callback, so the activity closes only after onComplete
+        // Back navigation waits for the ad callback, so the activity closes only after onAdClosed
         // runs, whatever its result flag.
         AdManager.show(activity).showAd(new AdCallback() {
             @Override
-            public void onComplete(boolean b) {
+            public void onAdClosed(boolean b) {
                 VideoDownloaderActivity.super.onBackPressed();
             }
         }, AdPlacements.ClickAdPlacement.BACK_CLICK);

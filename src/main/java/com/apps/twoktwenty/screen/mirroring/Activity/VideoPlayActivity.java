@@ -134,16 +134,16 @@ public class VideoPlayActivity extends AppCompatActivity {
 
         binding.cvDownload.setOnClickListener(view -> {
             // Content URIs are copied through the ContentResolver, while plain file paths are
-            // moved from the source folder of the selected app.
+            // copied into the selected app's folder, whose absolute path is also "from".
             if (videoPath.substring(0, 10).equals("content://")) {
                 saveVideoToGallery(activity, videoPath);
             } else {
                 String to, from;
                 if (AppConstants.enabled) {
-                    from = SocialHelper.whatsAppPath;
+                    from = SocialHelper.whatsAppDir.getAbsolutePath() + File.separator;
                     to = Environment.getExternalStorageDirectory() + "/Pictures" + SocialHelper.folderName + SocialHelper.whatsAppName;
                 } else {
-                    from = SocialHelper.businessPath;
+                    from = SocialHelper.businessDir.getAbsolutePath() + File.separator;
                     to = Environment.getExternalStorageDirectory() + "/Pictures" + SocialHelper.folderName + SocialHelper.whatsAppBusinessName;
                 }
 
@@ -157,7 +157,7 @@ public class VideoPlayActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        AdManager.show(activity).loadNativeAd(binding.nativeSmallAdLayout.adContainer, AdPlacements.AdFormat.NATIVE_BANNER);
+        AdManager.show(activity).loadNativeAd(binding.nativeSmallAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BANNER);
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.databinding.ActivityVideoPlayerBinding;
 
-import callback.AdCallback;
+import callbacks.AdCallback;
 
 import com.apps.twoktwenty.screen.mirroring.Adapter.FolderAdapter;
 import com.apps.twoktwenty.screen.mirroring.modal.FolderInfo;
@@ -46,8 +46,9 @@ public class VideoPlayerActivity extends AppCompatActivity {
         String[] projection = {"_data", "bucket_display_name"};
         String sortOrder = "datetaken DESC";
 
-        // query may return null, which would make the following getColumnIndexOrThrow fail.
+        // query may return null (no media provider); the folder list then stays empty.
         Cursor cursor = activity.getContentResolver().query(uri, projection, null, null, sortOrder);
+        if (cursor == null) return;
         int columnIndexData = cursor.getColumnIndexOrThrow("_data");
         int columnIndexFolderName = cursor.getColumnIndexOrThrow("bucket_display_name");
 
@@ -112,13 +113,13 @@ public class VideoPlayerActivity extends AppCompatActivity {
 
         // The promotional buttons are hidden when the preference is off, but their click listeners
         // are still attached.
-        if (!TrendzadApp.sharedPreferencesHelper.isQurekaEnabled()) {
-            binding.qurekaLayout.winQurekaButton.setVisibility(View.GONE);
-            binding.qurekaLayout.predChampButton.setVisibility(View.GONE);
+        if (!TrendzadApp.sharedPreferencesHelper.getQurekaLite()) {
+            binding.qurekaLayout.gif9Layout.setVisibility(View.GONE);
+            binding.qurekaLayout.predchamp5Layout.setVisibility(View.GONE);
         }
 
-        binding.qurekaLayout.winQurekaButton.setOnClickListener(this::onWinQurekaClicked);
-        binding.qurekaLayout.predChampButton.setOnClickListener(this::onPredChampClicked);
+        binding.qurekaLayout.gif9Layout.setOnClickListener(this::onWinQurekaClicked);
+        binding.qurekaLayout.predchamp5Layout.setOnClickListener(this::onPredChampClicked);
     }
 
     @Override
@@ -158,7 +159,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
     public void onBackPressed() {
         AdManager.show(activity).showAd(new AdCallback() {
             @Override
-            public void onComplete(boolean b) {
+            public void onAdClosed(boolean b) {
                 VideoPlayerActivity.super.onBackPressed();
             }
         }, AdPlacements.ClickAdPlacement.BACK_CLICK);

@@ -13,12 +13,13 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.documentfile.provider.DocumentFile;
 import androidx.viewpager.widget.ViewPager;
 
 import app.databinding.WhatsAppDownloadBinding;
 
-import b.m0_2;
+import androidx.annotation.NonNull;
 
 import callbacks.AdCallback;
 
@@ -60,21 +61,21 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
     String type = "";
     ArrayList<File> videos = new ArrayList();
 
-    public class StatusPagerAdapter extends r_2 {
+    public class StatusPagerAdapter extends FragmentStatePagerAdapter {
         public StatusPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        @m0_2
-        public Fragment v(int position) {
+        @NonNull
+        public Fragment getItem(int position) {
             // Page 0 always shows images and any other position shows videos. The adapter holds
             // the lists themselves, so entries added later change what it sees.
             return position == 0 ? new ScrollAdFileListFragment(WhatsAppDownloadedActivity.this.images, WhatsAppDownloadedActivity.this.isWhatsAppType) : new AdFileListFragment(WhatsAppDownloadedActivity.this.videos, WhatsAppDownloadedActivity.this.isWhatsAppType);
         }
 
         @Override
-        public int e() {
+        public int getCount() {
             return WhatsAppDownloadedActivity.this.pageCount;
         }
     }
@@ -83,20 +84,20 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
      * Returns null unless the saved tree URI resolves to an entry that passes all four checks. The
      * loop in loadStatuses does not guard against that null.
      */
-    private androidx.documentfile.provider.a_2[] getWhatsAppDocuments() {
-        androidx.documentfile.provider.a_2 documentFile = androidx.documentfile.provider.a_2.j(this.activity.getApplicationContext(), Uri.parse(PreferenceHelper.getWhatsAppUri(this)));
-        if (documentFile == null || !documentFile.f() || !documentFile.o() || !documentFile.a() || !documentFile.b()) {
+    private DocumentFile[] getWhatsAppDocuments() {
+        DocumentFile documentFile = DocumentFile.fromTreeUri(this.activity.getApplicationContext(), Uri.parse(PreferenceHelper.getWhatsAppUri(this)));
+        if (documentFile == null || !documentFile.exists() || !documentFile.isDirectory() || !documentFile.canRead() || !documentFile.canWrite()) {
             return null;
         }
-        return documentFile.u();
+        return documentFile.listFiles();
     }
 
-    private androidx.documentfile.provider.a_2[] getBusinessDocuments() {
-        androidx.documentfile.provider.a_2 documentFile = androidx.documentfile.provider.a_2.j(this.activity.getApplicationContext(), Uri.parse(PreferenceHelper.getBusinessUri(this.activity)));
-        if (documentFile == null || !documentFile.f() || !documentFile.o() || !documentFile.a() || !documentFile.b()) {
+    private DocumentFile[] getBusinessDocuments() {
+        DocumentFile documentFile = DocumentFile.fromTreeUri(this.activity.getApplicationContext(), Uri.parse(PreferenceHelper.getBusinessUri(this.activity)));
+        if (documentFile == null || !documentFile.exists() || !documentFile.isDirectory() || !documentFile.canRead() || !documentFile.canWrite()) {
             return null;
         }
-        return documentFile.u();
+        return documentFile.listFiles();
     }
 
     // Asks the user for access to the WhatsApp statuses folder through the storage access framework
@@ -141,11 +142,11 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
         // files is cleared but images and videos are not, so a second load after picking a tree
         // adds duplicates to the pages.
         this.files.clear();
-        for (androidx.documentfile.provider.a_2 f : isWhatsApp ? getWhatsAppDocuments() : getBusinessDocuments()) {
+        for (DocumentFile f : isWhatsApp ? getWhatsAppDocuments() : getBusinessDocuments()) {
             // The document's URI string is wrapped as a File path, so setupPager sorts these
             // entries by the extension at the end of that URI text.
-            if (!f.n().toString().contains(".nomedia")) {
-                this.files.add(new File(f.n().toString()));
+            if (!f.getUri().toString().contains(".nomedia")) {
+                this.files.add(new File(f.getUri().toString()));
             }
         }
         setupPager(this.files);
@@ -191,7 +192,7 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
                     }
                     this.binding.titleText.setText("WhatsApp Status");
                     if (!isScopedStorage().booleanValue()) {
-                        files2 = AppConstants.whatsAppStatusDir.listFiles();
+                        files2 = AppConstants.statusesDir.listFiles();
                         break;
                     } else if (!PreferenceHelper.getWhatsAppUri(this.activity).equals("")) {
                         loadStatuses(true);
@@ -206,7 +207,7 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
                     }
                     this.binding.titleText.setText("WhatsAppBusiness Status");
                     if (!isScopedStorage().booleanValue()) {
-                        files2 = AppConstants.businessStatusDir.listFiles();
+                        files2 = AppConstants.businessStatusesDir.listFiles();
                         break;
                     } else if (!PreferenceHelper.getBusinessUri(this.activity).equals("")) {
                         loadStatuses(false);
@@ -246,23 +247,23 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
     }
 
     void setupClickListeners() {
-        this.binding.imagesTabCard.setOnClickListener(view -> showImages(view));
-        this.binding.videosTabCard.setOnClickListener(view -> showVideos(view));
-        this.binding.backButton.setOnClickListener(view -> closeScreen(view));
+        this.binding.imagesCard.setOnClickListener(view -> showImages(view));
+        this.binding.videosCard.setOnClickListener(view -> showVideos(view));
+        this.binding.backImageView.setOnClickListener(view -> closeScreen(view));
     }
 
     void updateTabColors(int position) {
         if (position == 0) {
-            this.binding.imagesTabText.setTextColor(this.activity.getResources().getColor(R.color.white));
-            this.binding.videosTabText.setTextColor(this.activity.getResources().getColor(R.color.colorPrimary));
-            this.binding.imagesTabCard.setCardBackgroundColor(this.activity.getResources().getColor(R.color.colorPrimary));
-            this.binding.videosTabCard.setCardBackgroundColor(this.activity.getResources().getColor(R.color.white));
+            this.binding.imagesText.setTextColor(this.activity.getResources().getColor(R.color.white));
+            this.binding.videosText.setTextColor(this.activity.getResources().getColor(R.color.colorPrimary));
+            this.binding.imagesCard.setCardBackgroundColor(this.activity.getResources().getColor(R.color.colorPrimary));
+            this.binding.videosCard.setCardBackgroundColor(this.activity.getResources().getColor(R.color.white));
             return;
         }
-        this.binding.imagesTabText.setTextColor(this.activity.getResources().getColor(R.color.colorPrimary));
-        this.binding.videosTabText.setTextColor(this.activity.getResources().getColor(R.color.white));
-        this.binding.imagesTabCard.setCardBackgroundColor(this.activity.getResources().getColor(R.color.white));
-        this.binding.videosTabCard.setCardBackgroundColor(this.activity.getResources().getColor(R.color.colorPrimary));
+        this.binding.imagesText.setTextColor(this.activity.getResources().getColor(R.color.colorPrimary));
+        this.binding.videosText.setTextColor(this.activity.getResources().getColor(R.color.white));
+        this.binding.imagesCard.setCardBackgroundColor(this.activity.getResources().getColor(R.color.white));
+        this.binding.videosCard.setCardBackgroundColor(this.activity.getResources().getColor(R.color.colorPrimary));
     }
 
     void setupPager(ArrayList<File> arrayList) {
@@ -280,7 +281,7 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
                 }
             }
         }
-        this.binding.viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        this.binding.galleryViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int state) {
             }
@@ -297,8 +298,8 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
             }
         });
         // A new adapter and listener are attached on every call, replacing the previous ones.
-        this.binding.viewPager.setAdapter(new StatusPagerAdapter(this.getSupportFragmentManager()));
-        this.binding.tabLayout.setupWithViewPager(this.binding.viewPager);
+        this.binding.galleryViewPager.setAdapter(new StatusPagerAdapter(this.getSupportFragmentManager()));
+        this.binding.galleryTabLayout.setupWithViewPager(this.binding.galleryViewPager);
     }
 
     // Asks the user for access to the WhatsApp Business statuses folder through the storage access framework
@@ -383,11 +384,11 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
         this.pageCount = getIntent().getIntExtra("all", 2);
         this.isWhatsAppType = this.type.equals("whatsAppBusiness") || this.type.equals("whatsApp");
         if (this.pageCount == 1) {
-            this.binding.tabsHeader.setVisibility(View.GONE);
-            this.binding.singlePageHeader.setVisibility(View.VISIBLE);
+            this.binding.tabContainer.setVisibility(View.GONE);
+            this.binding.spacer.setVisibility(View.VISIBLE);
         } else {
-            this.binding.singlePageHeader.setVisibility(View.GONE);
-            this.binding.tabsHeader.setVisibility(View.VISIBLE);
+            this.binding.spacer.setVisibility(View.GONE);
+            this.binding.tabContainer.setVisibility(View.VISIBLE);
         }
         loadStatusFiles();
         setupClickListeners();
@@ -411,11 +412,11 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
     }
 
     private void showImages(View view) {
-        this.binding.viewPager.setCurrentItem(0);
+        this.binding.galleryViewPager.setCurrentItem(0);
     }
 
     private void showVideos(View view) {
-        this.binding.viewPager.setCurrentItem(1);
+        this.binding.galleryViewPager.setCurrentItem(1);
     }
 
     private void closeScreen(View view) {

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
-import androidx.core.content.c_2;
+import androidx.core.content.ContextCompat;
 
 import app.databinding.WhatsappChooseBinding;
 
@@ -16,7 +16,7 @@ import callbacks.AdCallback;
 
 import com.allara.trendzad.ad.AdManager;
 import com.allara.trendzad.ad.Qureka.QurekaIntentLauncher;
-import com.allara.trendzad.utils.AdGlobals;
+import com.allara.trendzad.utils.TrendzadApp;
 import com.allara.trendzad.utils.AdPlacements;
 
 /**
@@ -31,7 +31,7 @@ public class WhatsappChooseActivity extends AppCompatActivity {
 
     private void setupListeners() {
         // With ads turned off, both buttons that open the external site are hidden.
-        if (!AdGlobals.sharedPreferencesHelper.isAdsEnabled()) {
+        if (!TrendzadApp.sharedPreferencesHelper.getShowAdInApp()) {
             this.binding.toolbarAdButton.setVisibility(View.GONE);
             this.binding.playGameButton.setVisibility(View.GONE);
         }
@@ -84,9 +84,9 @@ public class WhatsappChooseActivity extends AppCompatActivity {
         // From API 29 only read access is checked. Older versions need both write and read,
         // matching the pair requested on click.
         if (Build.VERSION.SDK_INT >= 29) {
-            return c_2.a(this, "android.permission.READ_EXTERNAL_STORAGE") == 0;
+            return ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") == 0;
         }
-        if (c_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0 || c_2.a(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0 || ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
             b = false;
         }
         return b;
@@ -110,8 +110,8 @@ public class WhatsappChooseActivity extends AppCompatActivity {
         super.onResume();
         // Native ads are reloaded on every resume into both containers, so a screen that comes
         // back shows freshly loaded ads.
-        AdManager.show(this.activity).loadNativeAd(this.binding.nativeAdLayout.nativeAdContainer, AdPlacements.AdFormat.NATIVE_BIG);
-        AdManager.show(this.activity).loadNativeAd(this.binding.bannerAdLayout.bannerAdContainer, AdPlacements.AdFormat.NATIVE_BANNER);
+        AdManager.show(this.activity).loadNativeAd(this.binding.nativeAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BIG);
+        AdManager.show(this.activity).loadNativeAd(this.binding.bannerAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BANNER);
     }
 
     @Override

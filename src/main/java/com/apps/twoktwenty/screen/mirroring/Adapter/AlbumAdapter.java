@@ -11,21 +11,20 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.apps.twoktwenty.screen.mirroring.Activity.AlbumPhotosActivity;
 import com.apps.twoktwenty.screen.mirroring.R;
 import com.apps.twoktwenty.screen.mirroring.modal.FolderEntry;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.google.android.gms.ads.nativead.NativeAdView;
 import com.allara.trendzad.ad.AdManager;
 import com.allara.trendzad.utils.AdPlacements;
 import com.allara.trendzad.utils.AdViewCache;
 
 import app.databinding.AdLayoutViewBinding;
 
-import callback.AdCallback;
+import callbacks.AdCallback;
 
 import java.util.ArrayList;
 
@@ -76,16 +75,16 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             // The thumbnail is loaded only while the image view has no background; a folder with
             // no files would throw on get(0).
             if (folderViewHolder.thumbnail.getBackground() == null) {
-                Glide.with(activity).load("file://" + folders.get(i).getFiles().get(0)).F0(R.drawable.ic_place_holder).diskCacheStrategy(DiskCacheStrategy.b).P0(true).into(folderViewHolder.thumbnail);
+                Glide.with(activity).load("file://" + folders.get(i).getFiles().get(0)).placeholder(R.drawable.ic_place_holder).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(folderViewHolder.thumbnail);
             }
             folderViewHolder.card.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // The album opens in the ad callback, whatever the boolean result, so
                     // navigation happens after the interstitial finishes or is skipped.
-                    AdManager.show(activity).showInterstitial(new AdCallback() {
+                    AdManager.show(activity).showAd(new AdCallback() {
                         @Override
-                        public void onResult(boolean z) {
+                        public void onAdClosed(boolean z) {
                             // The photo list goes to the next screen through a static field,
                             // copied so later changes to the folder do not affect it.
                             AlbumPhotosActivity.photoPaths = new ArrayList<String>(folders.get(i).getFiles());
@@ -93,7 +92,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                             intent.putExtra("name", folders.get(i).getName());
                             activity.startActivity(intent);
                         }
-                    }, AdPlacements.ClickPlacement.MAIN_CLICK);
+                    }, AdPlacements.ClickAdPlacement.MAIN_CLICK);
                 }
             });
         } else if (viewType == TYPE_AD) {
@@ -101,9 +100,9 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
             // Ad views are cached by adapter position; a cached view is moved from its old parent
             // first, because a view can have only one parent.
-            NativeAdView adView = AdViewCache.nativeAdViewHashMapBig.get(i);
+            View adView = AdViewCache.nativeAdViewHashMapBig.get(i);
             if (adView == null) {
-                AdManager.show(activity).loadNativeAd(adViewHolder.binding.rootAlias, AdPlacements.NativeType.NATIVE_BIG, i);
+                AdManager.show(activity).loadNativeAd(adViewHolder.binding.rootAlias, AdPlacements.AdFormat.NATIVE_BIG, i);
             } else {
                 if (adView.getParent() != null) {
                     ((ViewGroup) adView.getParent()).removeView(adView);

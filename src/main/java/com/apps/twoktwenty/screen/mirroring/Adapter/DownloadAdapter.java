@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.apps.twoktwenty.screen.mirroring.R;
 import com.apps.twoktwenty.screen.mirroring.modal.DownloadTask;
@@ -53,46 +53,53 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.Downlo
      */
     public void startProgressTracking(DownloadManager manager, long downloadId, ProgressBar progressBar, TextView percentText, int position) {
         if (manager != null) {
-            // Poll the download on a background thread until it reports success
+            // Poll the download on a background thread until it ends
             new Thread(new Runnable() {
                 @SuppressLint("Range")
                 @Override
                 public void run() {
                     boolean downloading = true;
 
-                    // The loop ends only on STATUS_SUCCESSFUL; a failed download keeps it polling.
+                    // The loop ends on STATUS_SUCCESSFUL or STATUS_FAILED, or when the download is
+                    // gone; it polls twice a second.
                     while (downloading) {
 
                         DownloadManager.Query q = new DownloadManager.Query();
                         q.setFilterById(downloadId);
 
                         Cursor cursor = manager.query(q);
-                        // Assumes the query returns a row for this id.
-                        cursor.moveToFirst();
+                        if (cursor == null || !cursor.moveToFirst()) {
+                            if (cursor != null) cursor.close();
+                            break;
+                        }
                         int bytes_downloaded = cursor.getInt(cursor
                                 .getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
                         int bytes_total = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
 
-                        if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
+                        int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
+                        if (status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED) {
                             downloading = false;
                         }
                         // Multiplying by 100L does the math in long so large byte counts do not
-                        // overflow; a total of 0 before the size is known divides by zero. For
-                        // example 512 of 2048 bytes gives 25.
-                        final double dl_progress = (int) ((bytes_downloaded * 100L) / bytes_total);
+                        // overflow; an unknown total counts as 0 %. For example 512 of 2048 bytes
+                        // gives 25.
+                        final double dl_progress = bytes_total > 0 ? (int) ((bytes_downloaded * 100L) / bytes_total) : 0;
 
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 progressBar.setProgress((int) dl_progress);
                                 percentText.setText((int) dl_progress + " %");
-                                // At 100 % the row at the captured position is removed; the
-                                // position may be stale if earlier rows were already removed, and
-                                // exceptions from this are only logged.
+                                // At 100 % the row of this download is removed, found by its id
+                                // since earlier rows may already be gone; exceptions from this are
+                                // only logged.
                                 if (percentText.getText().toString().equals("100 %")) {
                                     try {
-                                        downloads.remove(position);
-                                        s(downloads.size(), position);
+                                        int index = indexOfDownload(downloadId);
+                                        if (index >= 0) {
+                                            downloads.remove(index);
+                                            notifyItemRemoved(index);
+                                        }
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -103,10 +110,24 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.Downlo
                         // The cursor is closed each pass since a new query is made every
                         // iteration.
                         cursor.close();
+                        try {
+                            Thread.sleep(500);
+                        } catch (InterruptedException e) {
+                            break;
+                        }
                     }
                 }
             }).start();
         }
+    }
+
+    private int indexOfDownload(long downloadId) {
+        for (int i = 0; i < downloads.size(); i++) {
+            if (downloads.get(i).getDownloadId() == downloadId) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     @Override

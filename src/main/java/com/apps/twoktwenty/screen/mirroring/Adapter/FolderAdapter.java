@@ -13,10 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.twoktwenty.screen.mirroring.Activity.FolderVideoActivity;
 import com.apps.twoktwenty.screen.mirroring.R;
-import com.apps.twoktwenty.screen.mirroring.modal.FolderModel;
+import com.apps.twoktwenty.screen.mirroring.modal.FolderInfo;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.google.android.gms.ads.nativead.NativeAdView;
 import com.allara.trendzad.ad.AdManager;
 import com.allara.trendzad.utils.AdPlacements;
 import com.allara.trendzad.utils.AdViewCache;
@@ -39,9 +38,9 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      */
     private static final int VIEW_TYPE_EMPTY = 2;
     Activity activity;
-    ArrayList<FolderModel> folders;
+    ArrayList<FolderInfo> folders;
 
-    public FolderAdapter(Activity activity, ArrayList<FolderModel> arrayList) {
+    public FolderAdapter(Activity activity, ArrayList<FolderInfo> arrayList) {
         this.activity = activity;
         this.folders = arrayList;
     }
@@ -62,8 +61,8 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     // The file list is handed over through a static field before the activity
                     // starts, so it must be set first; a copy is taken so later edits to the
                     // folder do not reach the next screen.
-                    FolderVideoActivity.folderImages = new ArrayList<>(folders.get(u()).getFiles());
-                    FolderAdapter.this.activity.startActivity(new Intent(FolderAdapter.this.activity, FolderVideoActivity.class).putExtra("name", folders.get(u()).getName()));
+                    FolderVideoActivity.folderImages = new ArrayList<>(folders.get(getAdapterPosition()).getFiles());
+                    FolderAdapter.this.activity.startActivity(new Intent(FolderAdapter.this.activity, FolderVideoActivity.class).putExtra("name", folders.get(getAdapterPosition()).getName()));
                 }
             });
         }
@@ -110,11 +109,11 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 FolderNativeAdHolder folderNativeAdHolder = (FolderNativeAdHolder) holder;
                 // Ad views are cached by adapter position, so inserting or removing rows shifts
                 // which ad a slot shows.
-                NativeAdView nativeAdView = (NativeAdView) AdViewCache.nativeAdViewHashMapBig.get(Integer.valueOf(i));
+                View nativeAdView = AdViewCache.nativeAdViewHashMapBig.get(Integer.valueOf(i));
                 // With no cached view, the load is asked for and the container is left as it is
                 // until the ad arrives.
                 if (nativeAdView == null) {
-                    AdManager.show(this.activity).loadNative(folderNativeAdHolder.binding.rootAlias, AdPlacements.AdFormat.NATIVE_BIG, i);
+                    AdManager.show(this.activity).loadNativeAd(folderNativeAdHolder.binding.rootAlias, AdPlacements.AdFormat.NATIVE_BIG, i);
                     return;
                 }
                 // A view can have only one parent; a recycled ad view still attached elsewhere
@@ -133,7 +132,7 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             // respect to what they show.
             folderHolder.folderName.setText("" + this.folders.get(i).getFiles().size());
             // Uses the first file as the cover, so a folder with no files throws here.
-            Glide.with(this.activity).load("file://" + this.folders.get(i).getFiles().get(0)).F0(R.drawable.ic_place_holder).diskCacheStrategy(DiskCacheStrategy.b).P0(true).into(folderHolder.folderImage);
+            Glide.with(this.activity).load("file://" + this.folders.get(i).getFiles().get(0)).placeholder(R.drawable.ic_place_holder).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(folderHolder.folderImage);
         }
     }
 

@@ -60,7 +60,7 @@ public class FullScreenPagerAdapter extends PagerAdapter {
         final View inflate = this.layoutInflater.inflate(R.layout.adapter_fullscreen, viewGroup, false);
         final PhotoView photoView = (PhotoView) inflate.findViewById(R.id.image);
         // The placeholder is set twice; the second call leaves the same drawable in place.
-        Glide.with(this.context).asBitmap().F0(R.drawable.ic_place_holder).load(this.imagePaths.get(i)).F0(R.drawable.ic_place_holder).w1(new RequestListener<Bitmap>() {
+        Glide.with(this.context).asBitmap().placeholder(R.drawable.ic_place_holder).load(this.imagePaths.get(i)).placeholder(R.drawable.ic_place_holder).listener(new RequestListener<Bitmap>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object obj, Target<Bitmap> target, boolean z) {
                 return false;
@@ -73,7 +73,7 @@ public class FullScreenPagerAdapter extends PagerAdapter {
                 photoView.setImageBitmap(bitmap);
                 return false;
             }
-        }).diskCacheStrategy(DiskCacheStrategy.a).into(photoView);
+        }).diskCacheStrategy(DiskCacheStrategy.ALL).into(photoView);
         viewGroup.addView(inflate);
         return inflate;
     }

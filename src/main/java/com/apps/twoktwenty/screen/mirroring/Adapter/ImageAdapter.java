@@ -71,7 +71,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHol
     public void openPreview(int position) {
         AdCallback callback = new AdCallback() {
             @Override
-            public void onResult(boolean adShown) {
+            public void onAdClosed(boolean adShown) {
                 // Runs whether or not the ad was shown, so the preview always opens after the ad
                 // step.
                 Intent intent = new Intent(context, PreviewImageVideoActivity.class);
@@ -84,7 +84,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHol
             }
         };
         AdManager.show(activity)
-                .showWithCallback(callback, AdPlacements.ClickAdPlacement.MAIN_CLICK);
+                .showAd(callback, AdPlacements.ClickAdPlacement.MAIN_CLICK);
     }
 
     @Override

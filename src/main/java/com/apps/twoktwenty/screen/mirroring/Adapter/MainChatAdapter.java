@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.apps.twoktwenty.screen.mirroring.R;
 import com.apps.twoktwenty.screen.mirroring.modal.CachedItem;
 import com.apps.twoktwenty.screen.mirroring.utils.AppUtils;
 
 import io.realm.Realm;
-import io.realm.p0_2;
+import io.realm.OrderedRealmCollection;
 
 /**
  * Lists cached items by name, size in parentheses and thumbnail; clicks are passed to the listener
@@ -29,7 +29,7 @@ import io.realm.p0_2;
 public class MainChatAdapter extends RecyclerView.Adapter<MainChatAdapter.MainChatViewHolder>
 {
 
-    private p0_2<CachedItem> items;
+    private OrderedRealmCollection<CachedItem> items;
     Context context;
     Fragment fragment;
 
@@ -44,7 +44,7 @@ public class MainChatAdapter extends RecyclerView.Adapter<MainChatAdapter.MainCh
     }
 
     //---Constructor---
-    public MainChatAdapter(p0_2<CachedItem> items, Context context)
+    public MainChatAdapter(OrderedRealmCollection<CachedItem> items, Context context)
     {
         this.items = items;
         this.context = context;
@@ -118,7 +118,7 @@ public class MainChatAdapter extends RecyclerView.Adapter<MainChatAdapter.MainCh
         public void onClick(View view) {
             // Clicks before a listener is registered are ignored.
             if (listener != null){
-                listener.onItemClick(view,items.get(u()));
+                listener.onItemClick(view,items.get(getAdapterPosition()));
             }
         }
     }

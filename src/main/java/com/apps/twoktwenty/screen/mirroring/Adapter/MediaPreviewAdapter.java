@@ -16,7 +16,7 @@ import com.allara.trendzad.utils.AdPlacements;
 
 import app.databinding.AdapterGalleryViewBinding;
 
-import callback.AdCallback;
+import callbacks.AdCallback;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<MediaPreviewAdapte
     public void openPreview(final int i) {
         AdManager.show(this.activity).showAd(new AdCallback() {
             @Override
-            public void onAdComplete(boolean z) {
+            public void onAdClosed(boolean z) {
                 Intent intent = new Intent(MediaPreviewAdapter.this.context, PreviewImageVideoActivity.class);
                 // The whole list is passed as a Serializable extra, so very large lists enlarge
                 // the intent.

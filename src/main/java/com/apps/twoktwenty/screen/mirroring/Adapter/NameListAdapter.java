@@ -9,11 +9,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.apps.twoktwenty.screen.mirroring.Activity.SelectModeActivity;
 import com.apps.twoktwenty.screen.mirroring.R;
-import com.google.android.gms.ads.nativead.NativeAdView;
 import com.allara.trendzad.ad.AdManager;
 import com.allara.trendzad.ad.Qureka.QurekaIntentLauncher;
 import com.allara.trendzad.utils.AdPlacements;
@@ -22,7 +21,7 @@ import com.allara.trendzad.utils.AdViewCache;
 import app.databinding.AdLayoutViewBinding;
 import app.databinding.AdQurekaViewBinding;
 
-import callback.AdCallback;
+import callbacks.AdCallback;
 
 import java.util.List;
 
@@ -89,9 +88,9 @@ public class NameListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             // Ad views are cached by position and detached from any earlier parent before being
             // added, since a view can have only one parent.
-            NativeAdView adView = AdViewCache.nativeAdViewHashMapBig.get(position);
+            View adView = AdViewCache.nativeAdViewHashMapBig.get(position);
             if (adView == null) {
-                AdManager.show(activity).loadNativeAd(adViewHolder.binding.rootAlias, AdPlacements.NativeType.NATIVE_BIG, position);
+                AdManager.show(activity).loadNativeAd(adViewHolder.binding.rootAlias, AdPlacements.AdFormat.NATIVE_BIG, position);
             } else {
                 if (adView.getParent() != null) {
                     ((ViewGroup) adView.getParent()).removeView(adView);
@@ -124,12 +123,12 @@ public class NameListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 public void onClick(View v) {
                     // Every name opens the same mode screen after the interstitial, whatever the
                     // ad result; the name itself is not passed on.
-                    AdManager.show(activity).showInterstitial(new AdCallback() {
+                    AdManager.show(activity).showAd(new AdCallback() {
                         @Override
-                        public void onResult(boolean z) {
+                        public void onAdClosed(boolean z) {
                             activity.startActivity(new Intent(activity, SelectModeActivity.class));
                         }
-                    }, AdPlacements.ClickPlacement.MAIN_CLICK);
+                    }, AdPlacements.ClickAdPlacement.MAIN_CLICK);
                 }
             });
         }

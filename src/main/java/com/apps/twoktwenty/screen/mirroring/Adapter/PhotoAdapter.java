@@ -15,14 +15,13 @@ import com.apps.twoktwenty.screen.mirroring.Activity.FullScreenImageActivity;
 import com.apps.twoktwenty.screen.mirroring.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.google.android.gms.ads.nativead.NativeAdView;
 import com.allara.trendzad.ad.AdManager;
 import com.allara.trendzad.utils.AdPlacements;
 import com.allara.trendzad.utils.AdViewCache;
 
 import app.databinding.AdLayoutViewBinding;
 
-import callback.AdCallback;
+import callbacks.AdCallback;
 
 import java.util.ArrayList;
 
@@ -96,9 +95,9 @@ public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             if (itemViewType == 1) {
                 PhotoNativeAdHolder photoNativeAdHolder = (PhotoNativeAdHolder) holder;
                 // Ads are cached per position, so changing the list moves ads between rows.
-                NativeAdView nativeAdView = (NativeAdView) AdViewCache.nativeAdViewHashMapBig.get(Integer.valueOf(i));
+                View nativeAdView = AdViewCache.nativeAdViewHashMapBig.get(Integer.valueOf(i));
                 if (nativeAdView == null) {
-                    AdManager.show(this.activity).loadNative(photoNativeAdHolder.binding.rootAlias, AdPlacements.AdFormat.NATIVE_BIG, i);
+                    AdManager.show(this.activity).loadNativeAd(photoNativeAdHolder.binding.rootAlias, AdPlacements.AdFormat.NATIVE_BIG, i);
                     return;
                 }
                 // A recycled ad view may still sit in another container; it must be detached
@@ -111,16 +110,16 @@ public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             }
         } else {
             PhotoHolder photoHolder = (PhotoHolder) holder;
-            Glide.with(this.activity).load("file://" + this.photoPaths.get(i)).F0(R.drawable.ic_place_holder).diskCacheStrategy(DiskCacheStrategy.b).P0(true).into(photoHolder.photo);
+            Glide.with(this.activity).load("file://" + this.photoPaths.get(i)).placeholder(R.drawable.ic_place_holder).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(photoHolder.photo);
             // The listener is replaced on every bind so it captures the current position.
             photoHolder.card.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     AdManager.show(PhotoAdapter.this.activity).showAd(new AdCallback() {
                         @Override
-                        public void onAdComplete(boolean z) {
-                            // The full-screen screen shares this very list, ad slot nulls
-                            // included, so "pos" indexes it directly.
+                        public void onAdClosed(boolean z) {
+                            // The full-screen screen gets this very list, ad slot nulls
+                            // included, so "pos" indexes it; that screen skips the nulls.
                             FullScreenImageActivity.imagePaths = PhotoAdapter.this.photoPaths;
                             PhotoAdapter.this.activity.startActivity(new Intent(PhotoAdapter.this.activity, FullScreenImageActivity.class).putExtra("pos", i));
                         }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.apps.twoktwenty.screen.mirroring.Activity.ProjectorThemeActivity;
 import com.apps.twoktwenty.screen.mirroring.Activity.VideoProjectorActivity;
@@ -19,14 +19,13 @@ import com.apps.twoktwenty.screen.mirroring.R;
 import com.apps.twoktwenty.screen.mirroring.modal.VideoItem;
 import com.apps.twoktwenty.screen.mirroring.utils.AppConstants;
 import com.bumptech.glide.Glide;
-import com.google.android.gms.ads.nativead.NativeAdView;
 import com.allara.trendzad.ad.AdManager;
 import com.allara.trendzad.utils.AdPlacements;
 import com.allara.trendzad.utils.AdViewCache;
 
 import app.databinding.AdLayoutViewBinding;
 
-import callback.AdCallback;
+import callbacks.AdCallback;
 
 import java.text.CharacterIterator;
 import java.text.StringCharacterIterator;
@@ -98,7 +97,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         if (viewType == TYPE_VIDEO) {
             VideoViewHolder videoViewHolder = (VideoViewHolder) viewHolder;
             Log.d("fdd", "THum" + videos.get(i).getThumbnailPath());
-            Glide.with(activity).load(videos.get(i).getThumbnailPath()).F0(R.drawable.ic_place_holder).into(videoViewHolder.thumbnail);
+            Glide.with(activity).load(videos.get(i).getThumbnailPath()).placeholder(R.drawable.ic_place_holder).into(videoViewHolder.thumbnail);
             videoViewHolder.title.setText(videos.get(i).getTitle());
             videoViewHolder.size.setText(formatSize(videos.get(i).getSize()));
         } else if (viewType == TYPE_AD) {
@@ -106,9 +105,9 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
             // Ad views are cached by position; a cached view must be detached from its previous
             // parent before it is added here.
-            NativeAdView adView = AdViewCache.nativeAdViewHashMapBig.get(i);
+            View adView = AdViewCache.nativeAdViewHashMapBig.get(i);
             if (adView == null) {
-                AdManager.show(activity).loadNativeAd(adViewHolder.binding.rootAlias, AdPlacements.NativeType.NATIVE_BIG, i);
+                AdManager.show(activity).loadNativeAd(adViewHolder.binding.rootAlias, AdPlacements.AdFormat.NATIVE_BIG, i);
             } else {
                 if (adView.getParent() != null) {
                     ((ViewGroup) adView.getParent()).removeView(adView);
@@ -145,9 +144,9 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    AdManager.show(activity).showInterstitial(new AdCallback() {
+                    AdManager.show(activity).showAd(new AdCallback() {
                         @Override
-                        public void onResult(boolean z) {
+                        public void onAdClosed(boolean z) {
                             // With no theme chosen (index -1) the user is sent to pick one first;
                             // otherwise the video's path is stored globally and the projector
                             // opens with the chosen background.
@@ -156,13 +155,13 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                             } else {
                                 // The position is read when the ad finishes, not when the holder
                                 // was built, so it follows recycling.
-                                AppConstants.selectedPath = videos.get(u()).getThumbnailPath();
+                                AppConstants.selectedPath = videos.get(getAdapterPosition()).getThumbnailPath();
                                 Intent intent = new Intent(activity, VideoProjectorActivity.class)
                                         .putExtra("background", AppConstants.selectedIndex);
                                 activity.startActivity(intent);
                             }
                         }
-                    }, AdPlacements.ClickPlacement.MAIN_CLICK);
+                    }, AdPlacements.ClickAdPlacement.MAIN_CLICK);
                 }
             });
         }

@@ -55,14 +55,14 @@ public class VideoAdapter2 extends RecyclerView.Adapter<VideoAdapter2.VideoViewH
             public void onClick(View view) {
                 AdCallback callback = new AdCallback() {
                     @Override
-                    public void onResult(boolean adShown) {
+                    public void onAdClosed(boolean adShown) {
                         // Sends the file's absolute path, not the rebuilt content string, and runs
                         // whether or not the ad was shown.
                         context.startActivity(new Intent(context, VideoPlayActivity.class).putExtra("path", file.getAbsolutePath()).putExtra("isHiddenShareOption", hideShareOption));
                     }
                 };
                 AdManager.show(activity)
-                        .showWithCallback(callback, AdPlacements.ClickAdPlacement.MAIN_CLICK);
+                        .showAd(callback, AdPlacements.ClickAdPlacement.MAIN_CLICK);
             }
         });
     }

@@ -16,14 +16,13 @@ import com.apps.twoktwenty.screen.mirroring.R;
 import com.apps.twoktwenty.screen.mirroring.utils.AppConstants;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.google.android.gms.ads.nativead.NativeAdView;
 import com.allara.trendzad.ad.AdManager;
 import com.allara.trendzad.utils.AdPlacements;
 import com.allara.trendzad.utils.AdViewCache;
 
 import app.databinding.AdLayoutViewBinding;
 
-import callback.AdCallback;
+import callbacks.AdCallback;
 
 import java.util.ArrayList;
 
@@ -60,7 +59,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     // callback completes.
                     AdManager.show(VideoListAdapter.this.activity).showAd(new AdCallback() {
                         @Override
-                        public void onAdComplete(boolean z) {
+                        public void onAdClosed(boolean z) {
                             // Without a chosen background, let the user pick a theme first.
                             if (AppConstants.selectedIndex == -1) {
                                 // The tapped video is not recorded on this branch, so the user
@@ -70,7 +69,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                             }
                             // The position is read when the ad finishes, not when the click
                             // happens, so it follows any list change made meanwhile.
-                            AppConstants.selectedPath = VideoListAdapter.this.videoPaths.get(u());
+                            AppConstants.selectedPath = VideoListAdapter.this.videoPaths.get(getAdapterPosition());
                             VideoListAdapter.this.activity.startActivity(new Intent(VideoListAdapter.this.activity, VideoProjectorActivity.class).putExtra("background", AppConstants.selectedIndex));
                         }
                     }, AdPlacements.ClickAdPlacement.MAIN_CLICK);
@@ -120,9 +119,9 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 VideoNativeAdHolder videoNativeAdHolder = (VideoNativeAdHolder) holder;
                 // Cached ad views are keyed by position, tying each ad to a row index rather than
                 // to an item.
-                NativeAdView nativeAdView = (NativeAdView) AdViewCache.nativeAdViewHashMapBig.get(Integer.valueOf(i));
+                View nativeAdView = AdViewCache.nativeAdViewHashMapBig.get(Integer.valueOf(i));
                 if (nativeAdView == null) {
-                    AdManager.show(this.activity).loadNative(videoNativeAdHolder.binding.rootAlias, AdPlacements.AdFormat.NATIVE_BIG, i);
+                    AdManager.show(this.activity).loadNativeAd(videoNativeAdHolder.binding.rootAlias, AdPlacements.AdFormat.NATIVE_BIG, i);
                 } else {
                     // Detaches a cached view still attached to another holder; adding it while it
                     // has a parent throws.
@@ -136,7 +135,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         } else {
             // Paths are plain file paths; the scheme is prepended so the loader treats them as
             // local files.
-            Glide.with(this.activity).load("file://" + this.videoPaths.get(i)).F0(R.drawable.ic_place_holder).diskCacheStrategy(DiskCacheStrategy.b).P0(true).into(((VideoHolder) holder).image);
+            Glide.with(this.activity).load("file://" + this.videoPaths.get(i)).placeholder(R.drawable.ic_place_holder).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((VideoHolder) holder).image);
         }
     }
 

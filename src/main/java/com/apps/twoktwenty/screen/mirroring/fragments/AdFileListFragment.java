@@ -42,12 +42,12 @@ public class AdFileListFragment extends Fragment {
 
     private void setupListeners() {
 
-        if(!TrendzadApp.sharedPreferencesHelper.isQurekaEnabled()) {
-            binding.qurekaLayout.winQurekaButton.setVisibility(View.GONE);
-            binding.qurekaLayout.gamePredChampButton.setVisibility(View.GONE);
+        if(!TrendzadApp.sharedPreferencesHelper.getQurekaLite()) {
+            binding.qurekaLayout.gif9Layout.setVisibility(View.GONE);
+            binding.qurekaLayout.predchamp5Layout.setVisibility(View.GONE);
         }
-        binding.qurekaLayout.winQurekaButton.setOnClickListener(this::onWinQurekaClick);
-        binding.qurekaLayout.gamePredChampButton.setOnClickListener(this::onGamePredChampClick);
+        binding.qurekaLayout.gif9Layout.setOnClickListener(this::onWinQurekaClick);
+        binding.qurekaLayout.predchamp5Layout.setOnClickListener(this::onGamePredChampClick);
 
         // The scroll listener needs API 23 (M); below that the small banner never appears.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -66,7 +66,7 @@ public class AdFileListFragment extends Fragment {
                     // The ad is loaded on the first qualifying scroll only; after that the banner
                     // is just shown and hidden.
                     if(bannerShown) {
-                        AdManager.show(activity).loadNativeAd(binding.nativeSmallAdLayout.nativeBannerFrame, AdPlacements.AdFormat.NATIVE_BANNER);
+                        AdManager.show(activity).loadNativeAd(binding.nativeSmallAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BANNER);
                         bannerShown = false;
                     }
                 }
@@ -87,7 +87,7 @@ public class AdFileListFragment extends Fragment {
     View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         binding = FragmentVideoBinding.inflate(inflater, container, false);
-        activity = f();
+        activity = requireActivity();
         // An empty list shows the not-found text, and the adapter is still attached.
         if(files.size()==0){
             binding.tvNotFound.setVisibility(View.VISIBLE);
@@ -95,17 +95,17 @@ public class AdFileListFragment extends Fragment {
         else{
             binding.tvNotFound.setVisibility(View.GONE);
         }
-        binding.recyclerView.setAdapter(new VideoAdapter2(y(), f(), files, showAds));
+        binding.recyclerView.setAdapter(new VideoAdapter2(requireContext(), requireActivity(), files, showAds));
         // Must run after binding is inflated, since it reaches into the binding's views.
         setupListeners();
         return binding.getRoot();
     }
 
     @Override
-    public void i1() {
-        super.i1();
-        // Requests the big native ad each time i1 runs.
-        AdManager.show(activity).loadNativeAd(binding.nativeAdLayout.nativeAdFrame, AdPlacements.AdFormat.NATIVE_BIG);
+    public void onResume() {
+        super.onResume();
+        // Requests the big native ad each time onResume runs.
+        AdManager.show(activity).loadNativeAd(binding.nativeAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BIG);
     }
 
     private void onWinQurekaClick(View view) {
@@ -117,7 +117,7 @@ public class AdFileListFragment extends Fragment {
     }
 
     @Override
-    public void N0(Bundle savedInstanceState) {
-        super.N0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

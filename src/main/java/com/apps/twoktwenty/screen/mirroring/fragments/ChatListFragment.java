@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.apps.twoktwenty.screen.mirroring.Adapter.DownloadAdapter;
 import com.apps.twoktwenty.screen.mirroring.utils.SocialHelper;
@@ -57,7 +57,7 @@ public class ChatListFragment extends Fragment {
 
         AdPlacements.AdFormat format = AdPlacements.AdFormat.NATIVE_BIG;
 
-        AdManager.show(activity).loadNative(binding.nativeAdLayout.adContainer,format);
+        AdManager.show(activity).loadNativeAd(binding.nativeAdLayout.nativeAdLayout,format);
 
 
         // The adapter is handed the shared SocialHelper.downloads list itself, not a copy made
@@ -67,19 +67,19 @@ public class ChatListFragment extends Fragment {
 
         // load win qureka layout
 
-        if (!TrendzadApp.sharedPreferencesHelper.isQurekaEnabled()) {
+        if (!TrendzadApp.sharedPreferencesHelper.getQurekaLite()) {
 
 
-            binding.qurekaLayout.winQurekaButton.setVisibility(View.GONE);
-            binding.qurekaLayout.gamePredChampButton.setVisibility(View.GONE);
+            binding.qurekaLayout.gif9Layout.setVisibility(View.GONE);
+            binding.qurekaLayout.predchamp5Layout.setVisibility(View.GONE);
 
         }
 
 
         // Listeners are attached even when Qureka is disabled; the buttons are only hidden in that
         // case.
-        binding.qurekaLayout.winQurekaButton.setOnClickListener(this::onWinQurekaClick);
-        binding.qurekaLayout.gamePredChampButton.setOnClickListener(this::onGamePredChampClick);
+        binding.qurekaLayout.gif9Layout.setOnClickListener(this::onWinQurekaClick);
+        binding.qurekaLayout.predchamp5Layout.setOnClickListener(this::onGamePredChampClick);
 
     }
 

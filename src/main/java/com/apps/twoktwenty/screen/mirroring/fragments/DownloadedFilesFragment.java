@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.apps.twoktwenty.screen.mirroring.Adapter.MediaPreviewAdapter;
 import com.apps.twoktwenty.screen.mirroring.utils.SocialHelper;
@@ -18,7 +18,7 @@ import com.allara.trendzad.ad.Qureka.QurekaIntentLauncher;
 import com.allara.trendzad.utils.AdPlacements;
 import com.allara.trendzad.utils.TrendzadApp;
 
-import databinding.FragmentFilesBinding;
+import app.databinding.FragmentPostBinding;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import java.util.Arrays;
  */
 public class DownloadedFilesFragment extends Fragment {
 
-    FragmentFilesBinding binding;
+    FragmentPostBinding binding;
 
     Context context;
     Activity activity;
@@ -39,15 +39,15 @@ public class DownloadedFilesFragment extends Fragment {
     // load win qureka and games qureka layout
     private void setupButtons() {
         // Hiding the buttons only changes visibility; the click listeners below are still set.
-        if (!TrendzadApp.sharedPreferencesHelper.isQurekaEnabled()) {
+        if (!TrendzadApp.sharedPreferencesHelper.getQurekaLite()) {
 
-            binding.qurekaLayout.winQurekaButton.setVisibility(View.GONE);
-            binding.qurekaLayout.gamePredChampButton.setVisibility(View.GONE);
+            binding.qurekaLayout.gif9.setVisibility(View.GONE);
+            binding.qurekaLayout.predchamp5.setVisibility(View.GONE);
 
         }
 
-        binding.qurekaLayout.winQurekaButton.setOnClickListener(this::onWinQurekaClick);
-        binding.qurekaLayout.gamePredChampButton.setOnClickListener(this::onGamePredChampClick);
+        binding.qurekaLayout.gif9.setOnClickListener(this::onWinQurekaClick);
+        binding.qurekaLayout.predchamp5.setOnClickListener(this::onGamePredChampClick);
     }
 
     @Override
@@ -72,14 +72,14 @@ public class DownloadedFilesFragment extends Fragment {
 
             // A new adapter is built on every load, so each refresh replaces the whole list.
             MediaPreviewAdapter adapter = new MediaPreviewAdapter(context, activity, files);
-            binding.recycler.setAdapter(adapter);
+            binding.recyclerView.setAdapter(adapter);
 
             // The no-data text follows the adapter's count, so it matches what the list actually
             // shows.
             if (adapter.getItemCount() == 0){
-                binding.noDataText.setVisibility(View.VISIBLE);
+                binding.notFoundText.setVisibility(View.VISIBLE);
             }else {
-                binding.noDataText.setVisibility(View.GONE);
+                binding.notFoundText.setVisibility(View.GONE);
             }
 
 
@@ -97,7 +97,7 @@ public class DownloadedFilesFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = FragmentFilesBinding.inflate(inflater,container,false);
+        binding = FragmentPostBinding.inflate(inflater,container,false);
         binding.swipeRefresh.setOnRefreshListener(this::onRefresh);
 
         activity = getActivity();
@@ -114,7 +114,7 @@ public class DownloadedFilesFragment extends Fragment {
 
         // load large native ad
         AdPlacements.AdFormat format = AdPlacements.AdFormat.NATIVE_BIG;
-        AdManager.show(activity).loadNative(binding.nativeAdLayout.adContainer,format);
+        AdManager.show(activity).loadNativeAd(binding.nativeAdLayout.nativeAdLayout,format);
     }
 
 

@@ -19,11 +19,11 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import annotation.RequiresApi;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
-import callback.AdCallback;
+import callbacks.AdCallback;
 
 import com.apps.twoktwenty.screen.mirroring.Activity.ChingariDownloadActivity;
 import com.apps.twoktwenty.screen.mirroring.Activity.FacebookDownloadedActivity;
@@ -37,23 +37,23 @@ import com.allara.trendzad.ad.Qureka.QurekaIntentLauncher;
 import com.allara.trendzad.utils.AdPlacements;
 import com.allara.trendzad.utils.TrendzadApp;
 
-import databinding.FragmentDownloadsBinding;
+import app.databinding.FragmentDownloaderBinding;
 
 import java.io.File;
 
-import dialog.DialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Entry screen for the per-platform download screens; it asks for storage permission and ends the
  * activity if the user declines.
  */
 public class DownloadsFragment extends Fragment {
-    FragmentDownloadsBinding binding;
+    FragmentDownloaderBinding binding;
     Activity activity;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding =FragmentDownloadsBinding.inflate(inflater,container,false);
+        binding =FragmentDownloaderBinding.inflate(inflater,container,false);
         activity=getActivity();
 
 
@@ -79,15 +79,15 @@ public class DownloadsFragment extends Fragment {
 
 
 
-        AdManager.show(activity).loadNative(binding.nativeAdLayout.adContainer, AdPlacements.AdFormat.NATIVE_BIG);
+        AdManager.show(activity).loadNativeAd(binding.nativeAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BIG);
 
 
-        binding.facebookButton.setOnClickListener(new View.OnClickListener() {
+        binding.layoutFacebook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The next screen opens from onAdClosed whether or not the ad failed, so
                 // navigation never depends on the ad showing.
-                AdManager.show(activity).showInterstitial(new AdCallback() {
+                AdManager.show(activity).showAd(new AdCallback() {
                     @Override
                     public void onAdClosed(boolean failed) {
                         startActivity(new Intent(activity, FacebookDownloadedActivity.class));
@@ -96,10 +96,10 @@ public class DownloadsFragment extends Fragment {
             }
         });
 
-        binding.instagramButton.setOnClickListener(new View.OnClickListener() {
+        binding.layoutInstagram.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdManager.show(activity).showInterstitial(new AdCallback() {
+                AdManager.show(activity).showAd(new AdCallback() {
                     @Override
                     public void onAdClosed(boolean failed) {
                         startActivity(new Intent(activity, InstagramDownloadedActivity.class));
@@ -108,10 +108,10 @@ public class DownloadsFragment extends Fragment {
             }
         });
 
-        binding.whatsappButton.setOnClickListener(new View.OnClickListener() {
+        binding.layoutWhatsapp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdManager.show(activity).showInterstitial(new AdCallback() {
+                AdManager.show(activity).showAd(new AdCallback() {
                     @Override
                     public void onAdClosed(boolean failed) {
                         startActivity(new Intent(activity, WhatsappChooseActivity.class));
@@ -120,11 +120,11 @@ public class DownloadsFragment extends Fragment {
             }
         });
 
-        binding.twitterButton.setOnClickListener(new View.OnClickListener() {
+        binding.layoutTwitter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                AdManager.show(activity).showInterstitial(new AdCallback() {
+                AdManager.show(activity).showAd(new AdCallback() {
                     @Override
                     public void onAdClosed(boolean failed) {
                         startActivity(new Intent(activity, TwitterDownlodedActivity.class));
@@ -133,11 +133,11 @@ public class DownloadsFragment extends Fragment {
             }
         });
 
-        binding.chingariButton.setOnClickListener(new View.OnClickListener() {
+        binding.layoutChingari.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                AdManager.show(activity).showInterstitial(new AdCallback() {
+                AdManager.show(activity).showAd(new AdCallback() {
                     @Override
                     public void onAdClosed(boolean failed) {
                         startActivity(new Intent(activity, ChingariDownloadActivity.class));
@@ -147,11 +147,11 @@ public class DownloadsFragment extends Fragment {
             }
         });
 
-        binding.shareChatButton.setOnClickListener(new View.OnClickListener() {
+        binding.layoutShareChat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                AdManager.show(activity).showInterstitial(new AdCallback() {
+                AdManager.show(activity).showAd(new AdCallback() {
                     @Override
                     public void onAdClosed(boolean failed) {
                         startActivity(new Intent(activity, ShareChatDownlodedActivity.class));
@@ -163,17 +163,17 @@ public class DownloadsFragment extends Fragment {
 
 
         // load win qureka and games qureka layout
-        if (!TrendzadApp.sharedPreferencesHelper.isQurekaEnabled()) {
+        if (!TrendzadApp.sharedPreferencesHelper.getQurekaLite()) {
 
-            binding.qurekaLayout.winQurekaButton.setVisibility(View.GONE);
-            binding.qurekaLayout.gamePredChampButton.setVisibility(View.GONE);
+            binding.qurekaLayout.gif9.setVisibility(View.GONE);
+            binding.qurekaLayout.predchamp5.setVisibility(View.GONE);
             // When Qureka is disabled, the banner is hidden along with both buttons.
-            binding.qurekaBanner.setVisibility(View.GONE);
+            binding.layoutPlayGameNow.setVisibility(View.GONE);
         }
 
-        binding.qurekaLayout.winQurekaButton.setOnClickListener(this::onWinQurekaClick);
-        binding.qurekaBanner.setOnClickListener(this::onWinQurekaAltClick);
-        binding.qurekaLayout.gamePredChampButton.setOnClickListener(this::onGamePredChampClick);
+        binding.qurekaLayout.gif9.setOnClickListener(this::onWinQurekaClick);
+        binding.layoutPlayGameNow.setOnClickListener(this::onWinQurekaAltClick);
+        binding.qurekaLayout.predchamp5.setOnClickListener(this::onGamePredChampClick);
 
 
     }
@@ -211,7 +211,7 @@ public class DownloadsFragment extends Fragment {
             // The rationale is true only after a previous denial without "don't ask again", so a
             // first request goes straight to the system prompt.
             if (ActivityCompat.shouldShowRequestPermissionRationale(activity, READ_EXTERNAL_STORAGE)) {
-                new DialogBuilder(activity)
+                new AlertDialog.Builder(activity)
                         .setTitle(R.string.notification_access_title)
                         .setMessage(R.string.storage_permission_required)
                         .setPositiveButton(R.string.grant_permission,
@@ -236,7 +236,7 @@ public class DownloadsFragment extends Fragment {
                     requestPermissions(perms, 1002);
                 }
             } else {
-                new DialogBuilder(activity)
+                new AlertDialog.Builder(activity)
                         .setTitle(R.string.notification_access_title)
                         .setMessage(R.string.storage_permission_required)
                         .setPositiveButton(R.string.grant_permission,
@@ -359,7 +359,7 @@ public class DownloadsFragment extends Fragment {
                         // No rationale after a denial means "don't ask again" is set, so only
                         // settings can grant access.
                         if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, READ_EXTERNAL_STORAGE)) {
-                            new DialogBuilder(activity)
+                            new AlertDialog.Builder(activity)
                                     .setTitle(R.string.notification_access_title)
                                     .setMessage(R.string.storage_permission_required_settigns)
                                     .setPositiveButton(R.string.grant_permission,
@@ -369,7 +369,7 @@ public class DownloadsFragment extends Fragment {
                                     .setCancelable(false)
                                     .show();
                         } else {
-                            new DialogBuilder(activity)
+                            new AlertDialog.Builder(activity)
                                     .setTitle(R.string.notification_access_title)
                                     .setMessage(R.string.storage_permission_required)
                                     .setPositiveButton(R.string.grant_permission,
@@ -389,7 +389,7 @@ public class DownloadsFragment extends Fragment {
                         // Asks again only when both permissions still allow a rationale; otherwise
                         // it sends the user to settings.
                         if (ActivityCompat.shouldShowRequestPermissionRationale(activity, WRITE_EXTERNAL_STORAGE) && ActivityCompat.shouldShowRequestPermissionRationale(activity, READ_EXTERNAL_STORAGE)) {
-                            new DialogBuilder(activity)
+                            new AlertDialog.Builder(activity)
                                     .setTitle(R.string.notification_access_title)
                                     .setMessage(R.string.storage_permission_required)
                                     .setPositiveButton(R.string.grant_permission,
@@ -399,7 +399,7 @@ public class DownloadsFragment extends Fragment {
                                     .setCancelable(false)
                                     .show();
                         } else {
-                            new DialogBuilder(activity)
+                            new AlertDialog.Builder(activity)
                                     .setTitle(R.string.notification_access_title)
                                     .setMessage(R.string.storage_permission_required_settigns)
                                     .setPositiveButton(R.string.grant_permission,

@@ -34,18 +34,18 @@ public class FileListFragment extends Fragment {
     Boolean shouldRefresh = true;
 
     /**
-     * Needs binding set, so it runs only from R0 after inflation. The listeners are attached even
+     * Needs binding set, so it runs only from onCreateView after inflation. The listeners are attached even
      * when the buttons are hidden, because a hidden view takes no clicks.
      */
     private void setupViews() {
         // Hide the Qureka entry points when they are disabled in preferences
-        if (!TrendzadApp.sharedPreferencesHelper.isQurekaEnabled()) {
-            binding.qurekaLayout.winQurekaButton.setVisibility(View.GONE);
-            binding.qurekaLayout.gamePredchampButton.setVisibility(View.GONE);
+        if (!TrendzadApp.sharedPreferencesHelper.getQurekaLite()) {
+            binding.qurekaLayout.gif9.setVisibility(View.GONE);
+            binding.qurekaLayout.predchamp5.setVisibility(View.GONE);
         }
 
-        binding.qurekaLayout.winQurekaButton.setOnClickListener(this::openWinQureka);
-        binding.qurekaLayout.gamePredchampButton.setOnClickListener(this::openGamePredchamp);
+        binding.qurekaLayout.gif9.setOnClickListener(this::openWinQureka);
+        binding.qurekaLayout.predchamp5.setOnClickListener(this::openGamePredchamp);
     }
 
     /**
@@ -53,8 +53,8 @@ public class FileListFragment extends Fragment {
      * adapter in loadFiles receives null.
      */
     @Override
-    public void K0(@NonNull Context context) {
-        super.K0(context);
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
         // Only keep the context when attached to an Activity
         if (context instanceof Activity)
             this.context = context;
@@ -98,12 +98,12 @@ public class FileListFragment extends Fragment {
     }
 
     @Override
-    public View R0(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentPostBinding.inflate(inflater, container, false);
         binding.swipeRefresh.setOnRefreshListener(this::refreshFiles);
         // The activity is captured here, before setupViews, because the click handlers and the ad
         // call use it.
-        activity = f();
+        activity = requireActivity();
         setupViews();
         return binding.getRoot();
     }
@@ -112,17 +112,17 @@ public class FileListFragment extends Fragment {
      * Reloads on every resume, so files added while away show up without a manual pull.
      */
     @Override
-    public void i1() {
-        super.i1();
+    public void onResume() {
+        super.onResume();
         loadFiles();
 
         // The ad is requested on every resume, not once per view.
-        AdManager.show(activity).loadNativeAd(binding.nativeAdLayout.adContainer, AdPlacements.AdFormat.NATIVE_BIG);
+        AdManager.show(activity).loadNativeAd(binding.nativeAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BIG);
     }
 
     @Override
-    public void N0(Bundle savedInstanceState) {
-        super.N0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.apps.twoktwenty.screen.mirroring.Adapter.MediaPreviewAdapter;
 import com.apps.twoktwenty.screen.mirroring.utils.SocialHelper;
@@ -38,12 +38,12 @@ public class RefreshableFileListFragment3 extends Fragment {
     Boolean ready = true;
 
     private void setupButtons() {
-        if(!TrendzadApp.sharedPreferencesHelper.isQurekaEnabled()) {
-            binding.qurekaLayout.winQurekaButton.setVisibility(View.GONE);
-            binding.qurekaLayout.gamePredChampButton.setVisibility(View.GONE);
+        if(!TrendzadApp.sharedPreferencesHelper.getQurekaLite()) {
+            binding.qurekaLayout.gif9.setVisibility(View.GONE);
+            binding.qurekaLayout.predchamp5.setVisibility(View.GONE);
         }
-        binding.qurekaLayout.winQurekaButton.setOnClickListener(this::onWinQurekaClick);
-        binding.qurekaLayout.gamePredChampButton.setOnClickListener(this::onGamePredChampClick);
+        binding.qurekaLayout.gif9.setOnClickListener(this::onWinQurekaClick);
+        binding.qurekaLayout.predchamp5.setOnClickListener(this::onGamePredChampClick);
     }
 
     @Override
@@ -89,17 +89,17 @@ public class RefreshableFileListFragment3 extends Fragment {
         // Inflate the layout for this fragment
         binding = FragmentPostBinding.inflate(inflater, container, false);
         binding.swipeRefresh.setOnRefreshListener(this::refreshFiles);
-        activity = f();
+        activity = requireActivity();
         setupButtons();
         return binding.getRoot();
     }
 
     @Override
-    public void i1() {
-        super.i1();
+    public void onResume() {
+        super.onResume();
         // Runs before the ad load so the list is current whenever the screen comes back.
         loadFiles(); //load files when coming back to this fragment
-        AdManager.show(activity).loadNativeAd(binding.nativeAdLayout.nativeAdFrame, AdPlacements.AdFormat.NATIVE_BIG);
+        AdManager.show(activity).loadNativeAd(binding.nativeAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BIG);
     }
 
     private void onWinQurekaClick(View view) {
@@ -111,7 +111,7 @@ public class RefreshableFileListFragment3 extends Fragment {
     }
 
     @Override
-    public void N0(Bundle savedInstanceState) {
-        super.N0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

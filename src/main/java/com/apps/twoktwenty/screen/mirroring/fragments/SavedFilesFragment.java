@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.apps.twoktwenty.screen.mirroring.Adapter.MediaPreviewAdapter;
 import com.apps.twoktwenty.screen.mirroring.utils.SocialHelper;
@@ -18,7 +18,7 @@ import com.allara.trendzad.ad.Qureka.QurekaIntentLauncher;
 import com.allara.trendzad.utils.AdPlacements;
 import com.allara.trendzad.utils.TrendzadApp;
 
-import databinding.FragmentFilesBinding;
+import app.databinding.FragmentPostBinding;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import java.util.Arrays;
  */
 public class SavedFilesFragment extends Fragment {
 
-    FragmentFilesBinding binding;
+    FragmentPostBinding binding;
 
     Context context;
     Activity activity;
@@ -38,15 +38,15 @@ public class SavedFilesFragment extends Fragment {
 
     // load win qureka and games qureka layout
     private void setupButtons() {
-        if (!TrendzadApp.sharedPreferencesHelper.isQurekaEnabled()) {
+        if (!TrendzadApp.sharedPreferencesHelper.getQurekaLite()) {
 
-            binding.qurekaLayout.winQurekaButton.setVisibility(View.GONE);
-            binding.qurekaLayout.gamePredChampButton.setVisibility(View.GONE);
+            binding.qurekaLayout.gif9.setVisibility(View.GONE);
+            binding.qurekaLayout.predchamp5.setVisibility(View.GONE);
 
         }
 
-        binding.qurekaLayout.winQurekaButton.setOnClickListener(this::onWinQurekaClick);
-        binding.qurekaLayout.gamePredChampButton.setOnClickListener(this::onGamePredChampClick);
+        binding.qurekaLayout.gif9.setOnClickListener(this::onWinQurekaClick);
+        binding.qurekaLayout.predchamp5.setOnClickListener(this::onGamePredChampClick);
     }
 
     @Override
@@ -69,13 +69,13 @@ public class SavedFilesFragment extends Fragment {
 
             // Replacing the adapter on every load discards the old list.
             MediaPreviewAdapter adapter = new MediaPreviewAdapter(context, activity, files);
-            binding.recycler.setAdapter(adapter);
+            binding.recyclerView.setAdapter(adapter);
 
             // The no-data text follows the item count of the new adapter.
             if (adapter.getItemCount() == 0){
-                binding.noDataText.setVisibility(View.VISIBLE);
+                binding.notFoundText.setVisibility(View.VISIBLE);
             }else {
-                binding.noDataText.setVisibility(View.GONE);
+                binding.notFoundText.setVisibility(View.GONE);
             }
 
 
@@ -92,7 +92,7 @@ public class SavedFilesFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = FragmentFilesBinding.inflate(inflater,container,false);
+        binding = FragmentPostBinding.inflate(inflater,container,false);
         binding.swipeRefresh.setOnRefreshListener(this::onRefresh);
 
         activity = getActivity();
@@ -109,7 +109,7 @@ public class SavedFilesFragment extends Fragment {
 
         // load large native ad
         AdPlacements.AdFormat format = AdPlacements.AdFormat.NATIVE_BIG;
-        AdManager.show(activity).loadNative(binding.nativeAdLayout.adContainer,format);
+        AdManager.show(activity).loadNativeAd(binding.nativeAdLayout.nativeAdLayout,format);
     }
 
 

@@ -71,7 +71,7 @@ public class ScrollAdFileListFragment extends Fragment {
                     // The banner is made visible on every qualifying scroll, but the ad itself is
                     // loaded only on the first; scrolling back up hides it without reloading.
                     if(bannerShown) {
-                        AdManager.show(activity).loadNativeAd(binding.nativeSmallAdLayout.nativeBannerFrame, AdPlacements.AdFormat.NATIVE_BANNER);
+                        AdManager.show(activity).loadNativeAd(binding.nativeSmallAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BANNER);
                         bannerShown = false;
                     }
                 }
@@ -92,7 +92,7 @@ public class ScrollAdFileListFragment extends Fragment {
     View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         binding = FragmentImageBinding.inflate(inflater, container, false);
-        activity = f();
+        activity = requireActivity();
         // An empty list shows the not-found text, but the adapter is still attached below.
         if(files.size()==0){
             binding.tvNotFound.setVisibility(View.VISIBLE);
@@ -100,25 +100,25 @@ public class ScrollAdFileListFragment extends Fragment {
         else{
             binding.tvNotFound.setVisibility(View.GONE);
         }
-        binding.recyclerView.setAdapter(new ImageAdapter(y(), f(), files, showAds));
+        binding.recyclerView.setAdapter(new ImageAdapter(requireContext(), requireActivity(), files, showAds));
         addScrollListener();
         // The Qureka buttons are hidden when disabled, yet their click listeners are still
         // attached.
-        if(!TrendzadApp.sharedPreferencesHelper.isQurekaEnabled()) {
-            binding.qurekaLayout.winQurekaButton.setVisibility(View.GONE);
-            binding.qurekaLayout.gamePredChampButton.setVisibility(View.GONE);
+        if(!TrendzadApp.sharedPreferencesHelper.getQurekaLite()) {
+            binding.qurekaLayout.gif9Layout.setVisibility(View.GONE);
+            binding.qurekaLayout.predchamp5Layout.setVisibility(View.GONE);
         }
-        binding.qurekaLayout.winQurekaButton.setOnClickListener(this::onWinQurekaClick);
-        binding.qurekaLayout.gamePredChampButton.setOnClickListener(this::onGamePredChampClick);
+        binding.qurekaLayout.gif9Layout.setOnClickListener(this::onWinQurekaClick);
+        binding.qurekaLayout.predchamp5Layout.setOnClickListener(this::onGamePredChampClick);
         return binding.getRoot();
     }
 
     @Override
-    public void i1() {
-        super.i1();
-        // The big native ad is requested each time i1 runs, using the activity captured in
+    public void onResume() {
+        super.onResume();
+        // The big native ad is requested each time onResume runs, using the activity captured in
         // onCreateView.
-        AdManager.show(activity).loadNativeAd(binding.nativeAdLayout.nativeAdFrame, AdPlacements.AdFormat.NATIVE_BIG);
+        AdManager.show(activity).loadNativeAd(binding.nativeAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BIG);
     }
 
     private void onWinQurekaClick(View view) {
@@ -130,7 +130,7 @@ public class ScrollAdFileListFragment extends Fragment {
     }
 
     @Override
-    public void N0(Bundle savedInstanceState) {
-        super.N0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

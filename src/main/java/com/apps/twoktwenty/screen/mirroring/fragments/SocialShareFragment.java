@@ -10,8 +10,8 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import callbacks.AdCallback;
 
@@ -39,9 +39,9 @@ public class SocialShareFragment extends Fragment {
         // Inflate the layout for this fragment
         binding = FragmentHomeBinding.inflate(inflater, container, false);
         //keeps the soft keyboard hidden while this screen is shown
-        f().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+        requireActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         // Captured here and used by every click handler and ad call later.
-        activity = f();
+        activity = requireActivity();
 
 
         return binding.getRoot();
@@ -51,24 +51,24 @@ public class SocialShareFragment extends Fragment {
     Activity activity;
 
     @Override
-    public void i1() {
-        super.i1();
-        // The big native ad is placed in the predchamp5 layout frame and is requested each time i1
-        // runs.
-        AdManager.show(activity).loadNativeAd(binding.predchamp5Layout.nativeAdFrame, AdPlacements.AdFormat.NATIVE_BIG);
+    public void onResume() {
+        super.onResume();
+        // The big native ad is placed in the nativeBigAdLayout frame and is requested each time
+        // onResume runs.
+        AdManager.show(activity).loadNativeAd(binding.nativeBigAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BIG);
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Listeners are attached in onViewCreated, after onCreateView has set binding and
         // activity.
         binding.layoutFacebook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdManager.show(activity).showClickAd(new AdCallback() {
+                AdManager.show(activity).showAd(new AdCallback() {
                     @Override
-                    public void onComplete(boolean watch_complete) {
+                    public void onAdClosed(boolean watch_complete) {
                         startActivity(new Intent(activity, FacebookActivity.class));
                     }
                 }, AdPlacements.ClickAdPlacement.MAIN_CLICK);
@@ -77,9 +77,9 @@ public class SocialShareFragment extends Fragment {
         binding.layoutInstagram.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdManager.show(activity).showClickAd(new AdCallback() {
+                AdManager.show(activity).showAd(new AdCallback() {
                     @Override
-                    public void onComplete(boolean watch_complete) {
+                    public void onAdClosed(boolean watch_complete) {
                         startActivity(new Intent(activity, InstagramActivity.class));
                     }
                 }, AdPlacements.ClickAdPlacement.MAIN_CLICK);
@@ -88,9 +88,9 @@ public class SocialShareFragment extends Fragment {
         binding.layoutWhatsapp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdManager.show(activity).showClickAd(new AdCallback() {
+                AdManager.show(activity).showAd(new AdCallback() {
                     @Override
-                    public void onComplete(boolean watch_complete) {
+                    public void onAdClosed(boolean watch_complete) {
                         startActivity(new Intent(activity, WhatsAppActivity.class));
                     }
                 }, AdPlacements.ClickAdPlacement.MAIN_CLICK);
@@ -99,9 +99,9 @@ public class SocialShareFragment extends Fragment {
         binding.layoutTwitter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdManager.show(activity).showClickAd(new AdCallback() {
+                AdManager.show(activity).showAd(new AdCallback() {
                     @Override
-                    public void onComplete(boolean watch_complete) {
+                    public void onAdClosed(boolean watch_complete) {
                         startActivity(new Intent(activity, TwitterActivity.class));
                     }
                 }, AdPlacements.ClickAdPlacement.MAIN_CLICK);
@@ -110,9 +110,9 @@ public class SocialShareFragment extends Fragment {
         binding.layoutChingari.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdManager.show(activity).showClickAd(new AdCallback() {
+                AdManager.show(activity).showAd(new AdCallback() {
                     @Override
-                    public void onComplete(boolean watch_complete) {
+                    public void onAdClosed(boolean watch_complete) {
                         startActivity(new Intent(activity, ChingariActivity.class));
                     }
                 }, AdPlacements.ClickAdPlacement.MAIN_CLICK);
@@ -121,9 +121,9 @@ public class SocialShareFragment extends Fragment {
         binding.layoutShareChat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdManager.show(activity).showClickAd(new AdCallback() {
+                AdManager.show(activity).showAd(new AdCallback() {
                     @Override
-                    public void onComplete(boolean watch_complete) {
+                    public void onAdClosed(boolean watch_complete) {
                         startActivity(new Intent(activity, ShareChatActivity.class));
                     }
                 }, AdPlacements.ClickAdPlacement.MAIN_CLICK);
@@ -131,14 +131,14 @@ public class SocialShareFragment extends Fragment {
         });
         // When Qureka is disabled, the play-game layout is hidden too, though its listener is
         // still attached.
-        if(!TrendzadApp.sharedPreferencesHelper.isQurekaEnabled()) {
-            binding.qurekaLayout.winQurekaButton.setVisibility(View.GONE);
-            binding.qurekaLayout.gamePredChampButton.setVisibility(View.GONE);
+        if(!TrendzadApp.sharedPreferencesHelper.getQurekaLite()) {
+            binding.qurekaLayout.gif9.setVisibility(View.GONE);
+            binding.qurekaLayout.predchamp5.setVisibility(View.GONE);
             binding.layoutPlayGameNow.setVisibility(View.GONE);
         }
         binding.layoutPlayGameNow.setOnClickListener(this::onQurekaLinkClick);
-        binding.qurekaLayout.winQurekaButton.setOnClickListener(this::onQurekaBannerClick);
-        binding.qurekaLayout.gamePredChampButton.setOnClickListener(this::onPredChampClick);
+        binding.qurekaLayout.gif9.setOnClickListener(this::onQurekaBannerClick);
+        binding.qurekaLayout.predchamp5.setOnClickListener(this::onPredChampClick);
     }
 
     /**

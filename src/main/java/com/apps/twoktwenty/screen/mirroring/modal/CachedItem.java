@@ -3,15 +3,18 @@ package com.apps.twoktwenty.screen.mirroring.modal;
 import io.realm.RealmObject;
 
 /**
- * Realm-persisted record of a cached download. Realm needs the no-argument constructor.
+ * Realm-persisted record of one WhatsApp chat with unseen messages: name is the chat's title and
+ * sizeBytes its message count. Realm needs the no-argument constructor.
  */
 public class CachedItem extends RealmObject {
     private String url;
     private byte[] thumbnail;
     private String path;
     private String name;
+    private String appName;
+    private long dateTime;
     /**
-     * An int caps the size at 2^31-1 bytes, about 2 GiB.
+     * The number of stored messages of the chat.
      */
     private int sizeBytes;
 
@@ -38,6 +41,10 @@ public class CachedItem extends RealmObject {
         return name;
     }
 
+    public String getAppName() {
+        return appName;
+    }
+
 
     public void setUrl(String url) {
         this.url = url;
@@ -57,5 +64,13 @@ public class CachedItem extends RealmObject {
 
     public void setSizeBytes(int sizeBytes) {
         this.sizeBytes = sizeBytes;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public void setDateTime(long dateTime) {
+        this.dateTime = dateTime;
     }
 }

@@ -1,18 +1,20 @@
 package com.apps.twoktwenty.screen.mirroring.modal;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
  * One sized rendition of a media image. Only src has accessors.
  */
 public class DisplayResource implements Serializable {
-    @w2.c_2("src")
+    @SerializedName("src")
     private String src;
 
-    @w2.c_2("config_width")
+    @SerializedName("config_width")
     private int configWidth;
 
-    @w2.c_2("config_height")
+    @SerializedName("config_height")
     private int configHeight;
 
 

@@ -1,5 +1,7 @@
 package com.apps.twoktwenty.screen.mirroring.modal;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * Holds the "edges" list. It is null when the key is missing.
  */
 public class EdgeConnection implements Serializable {
-    @w2.c_2("edges")
+    @SerializedName("edges")
     private List<Edge> edges;
 
     public List<Edge> getEdges() {

@@ -1,18 +1,20 @@
 package com.apps.twoktwenty.screen.mirroring.modal;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
  * One size of an image, as listed in ImageVersions.candidates.
  */
 public class ImageCandidate implements Serializable {
-    @w2.c_2("url")
+    @SerializedName("url")
     private String url;
 
-    @w2.c_2("width")
+    @SerializedName("width")
     private int width;
 
-    @w2.c_2("height")
+    @SerializedName("height")
     private int height;
 
     public int getHeight() {

@@ -1,5 +1,7 @@
 package com.apps.twoktwenty.screen.mirroring.modal;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -7,7 +9,7 @@ import java.util.ArrayList;
  * Holds the available image sizes. The list is null when the key is missing.
  */
 public class ImageVersions implements Serializable {
-    @w2.c_2("candidates")
+    @SerializedName("candidates")
     private ArrayList<ImageCandidate> candidates;
 
     public ArrayList<ImageCandidate> getCandidates() {

@@ -1,30 +1,32 @@
 package com.apps.twoktwenty.screen.mirroring.modal;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
  * JSON model of a user entry, for example the owner of a ReelBucket.
  */
 public class InstaUser implements Serializable {
-    @w2.c_2("pk")
+    @SerializedName("pk")
     private long pk;
 
-    @w2.c_2("username")
+    @SerializedName("username")
     private String username;
 
-    @w2.c_2("full_name")
+    @SerializedName("full_name")
     private String fullName;
 
-    @w2.c_2("is_private")
+    @SerializedName("is_private")
     private boolean isPrivate;
 
-    @w2.c_2("profile_pic_url")
+    @SerializedName("profile_pic_url")
     private String profilePicUrl;
 
-    @w2.c_2("profile_pic_id")
+    @SerializedName("profile_pic_id")
     private String profilePicId;
 
-    @w2.c_2("is_verified")
+    @SerializedName("is_verified")
     private boolean isVerified;
 
     /**

@@ -1,5 +1,7 @@
 package com.apps.twoktwenty.screen.mirroring.modal;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -10,26 +12,26 @@ import java.util.List;
 public class MediaDetail implements Serializable {
 
 
-    @w2.c_2("display_url")
+    @SerializedName("display_url")
     private String displayUrl;
 
-    @w2.c_2("video_url")
+    @SerializedName("video_url")
     private String videoUrl;
 
-    @w2.c_2("is_video")
+    @SerializedName("is_video")
     private boolean isVideo;
 
-    @w2.c_2("accessibility_caption")
+    @SerializedName("accessibility_caption")
     private String accessibilityCaption;
 
     /**
      * The blank line below does not detach the annotation; it still applies to displayResources.
      */
-    @w2.c_2("display_resources")
+    @SerializedName("display_resources")
 
     private List<DisplayResource> displayResources;
 
-    @w2.c_2("edge_sidecar_to_children")
+    @SerializedName("edge_sidecar_to_children")
     private EdgeConnection edgeSidecarToChildren;
 
     public String getAccessibilityCaption() {

@@ -1,5 +1,7 @@
 package com.apps.twoktwenty.screen.mirroring.modal;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -7,16 +9,16 @@ import java.util.List;
  * One child of a sidecar post. Use videoUrl when isVideo is true, and displayUrl otherwise.
  */
 public class MediaNode implements Serializable {
-    @w2.c_2("is_video")
+    @SerializedName("is_video")
     private boolean isVideo;
 
-    @w2.c_2("video_url")
+    @SerializedName("video_url")
     private String videoUrl;
 
-    @w2.c_2("display_url")
+    @SerializedName("display_url")
     private String displayUrl;
 
-    @w2.c_2("display_resources")
+    @SerializedName("display_resources")
     private List<DisplayResource> displayResources;
 
     public List<DisplayResource> getDisplayResources() {

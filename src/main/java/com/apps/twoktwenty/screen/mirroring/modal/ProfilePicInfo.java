@@ -1,18 +1,20 @@
 package com.apps.twoktwenty.screen.mirroring.modal;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
  * Size of the HD profile picture. The url has no getter.
  */
 public class ProfilePicInfo implements Serializable {
-    @w2.c_2("url")
+    @SerializedName("url")
     private String url;
 
-    @w2.c_2("width")
+    @SerializedName("width")
     private int width;
 
-    @w2.c_2("height")
+    @SerializedName("height")
     private int height;
 
     public int getHeight() {

@@ -1,5 +1,7 @@
 package com.apps.twoktwenty.screen.mirroring.modal;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -7,16 +9,16 @@ import java.util.ArrayList;
  * One tray entry with a user and items. The items have no getter.
  */
 public class ReelBucket implements Serializable {
-    @w2.c_2("id")
+    @SerializedName("id")
     private String id;
 
-    @w2.c_2("media_count")
+    @SerializedName("media_count")
     private int mediaCount;
 
-    @w2.c_2("items")
+    @SerializedName("items")
     private ArrayList<ReelItem> items;
 
-    @w2.c_2("user")
+    @SerializedName("user")
     private InstaUser user;
 
     public String getId() {

@@ -1,15 +1,17 @@
 package com.apps.twoktwenty.screen.mirroring.modal;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
  * JSON root with a reel and its user. Only the reel has a getter.
  */
 public class ReelResponse implements Serializable {
-    @w2.c_2("reel_feed")
+    @SerializedName("reel_feed")
     private Reel reelFeed;
 
-    @w2.c_2("user_detail")
+    @SerializedName("user_detail")
     private UserDetail userDetail;
 
     public Reel getReelFeed() {

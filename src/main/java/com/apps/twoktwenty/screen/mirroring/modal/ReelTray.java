@@ -1,5 +1,7 @@
 package com.apps.twoktwenty.screen.mirroring.modal;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -7,7 +9,7 @@ import java.util.ArrayList;
  * JSON root holding the list of reel buckets.
  */
 public class ReelTray implements Serializable {
-    @w2.c_2("tray")
+    @SerializedName("tray")
     private ArrayList<ReelBucket> tray;
 
     public ArrayList<ReelBucket> getTray() {

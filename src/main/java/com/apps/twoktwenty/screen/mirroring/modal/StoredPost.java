@@ -3,7 +3,8 @@ package com.apps.twoktwenty.screen.mirroring.modal;
 import io.realm.RealmObject;
 
 /**
- * Realm-persisted saved post. Realm needs the no-argument constructor.
+ * Realm-persisted message of a WhatsApp notification: path holds the message text. Realm needs
+ * the no-argument constructor.
  */
 public class StoredPost  extends RealmObject {
 
@@ -15,6 +16,7 @@ public class StoredPost  extends RealmObject {
     private String sourceUrl;
     private String author;
     private String description;
+    private long timeDate;
 
     /**
      * Sets neither url nor sourceUrl; those stay null until their setters are called. The
@@ -59,6 +61,10 @@ public class StoredPost  extends RealmObject {
         return title;
     }
 
+    public long getTimeDate() {
+        return timeDate;
+    }
+
     public void setUrl(String url) {
         this.url = url;
     }
@@ -85,5 +91,9 @@ public class StoredPost  extends RealmObject {
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    public void setTimeDate(long timeDate) {
+        this.timeDate = timeDate;
     }
 }

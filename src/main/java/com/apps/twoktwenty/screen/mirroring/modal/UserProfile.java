@@ -1,5 +1,7 @@
 package com.apps.twoktwenty.screen.mirroring.modal;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -8,51 +10,51 @@ import java.io.Serializable;
  */
 public class UserProfile implements Serializable {
 
-    @w2.c_2("username")
+    @SerializedName("username")
     private String username;
 
-    @w2.c_2("full_name")
+    @SerializedName("full_name")
     private String fullName;
 
-    @w2.c_2("biography")
+    @SerializedName("biography")
     private String biography;
 
-    @w2.c_2("profile_pic_url")
+    @SerializedName("profile_pic_url")
     private String profilePicUrl;
 
-    @w2.c_2("hd_profile_pic_url_info")
+    @SerializedName("hd_profile_pic_url_info")
     private ProfilePicInfo hdProfilePicUrlInfo;
 
-    @w2.c_2("profile_pic_id")
+    @SerializedName("profile_pic_id")
     private String profilePicId;
 
-    @w2.c_2("pk")
+    @SerializedName("pk")
     private long pk;
 
-    @w2.c_2("is_private")
+    @SerializedName("is_private")
     private boolean isPrivate;
 
-    @w2.c_2("is_verified")
+    @SerializedName("is_verified")
     private boolean isVerified;
 
-    @w2.c_2("mutual_followers_count")
+    @SerializedName("mutual_followers_count")
     private int mutualFollowersCount;
 
-    @w2.c_2("follower_count")
+    @SerializedName("follower_count")
     private int followerCount;
 
-    @w2.c_2("following_count")
+    @SerializedName("following_count")
     private int followingCount;
 
-    @w2.c_2("media_count")
+    @SerializedName("media_count")
     private int mediaCount;
 
     /**
      * Kept as a string, not a number, to match how it is declared.
      */
-    @w2.c_2("total_igtv_videos")
+    @SerializedName("total_igtv_videos")
     private String totalIgtvVideos;
 
-    @w2.c_2("profile_context")
+    @SerializedName("profile_context")
     private String profileContext;
 }

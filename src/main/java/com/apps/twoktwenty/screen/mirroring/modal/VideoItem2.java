@@ -1,5 +1,7 @@
 package com.apps.twoktwenty.screen.mirroring.modal;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -7,28 +9,28 @@ import java.io.Serializable;
  * units are not given here.
  */
 public class VideoItem2 implements Serializable {
-    @w2.c_2("source")
+    @SerializedName("source")
     private String source;
 
-    @w2.c_2("text")
+    @SerializedName("text")
     private String text;
 
-    @w2.c_2("bitrate")
+    @SerializedName("bitrate")
     private int bitrate;
 
-    @w2.c_2("type")
+    @SerializedName("type")
     private String type;
 
-    @w2.c_2("duration")
+    @SerializedName("duration")
     private int duration;
 
-    @w2.c_2("size")
+    @SerializedName("size")
     private int size;
 
-    @w2.c_2("url")
+    @SerializedName("url")
     private String url;
 
-    @w2.c_2("thumb")
+    @SerializedName("thumb")
     private String thumb;
 
     public int getBitrate() {

@@ -1,5 +1,7 @@
 package com.apps.twoktwenty.screen.mirroring.modal;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -7,7 +9,7 @@ import java.util.ArrayList;
  * Holds the list bound from the "videos" key.
  */
 public class VideoList implements Serializable {
-    @w2.c_2("videos")
+    @SerializedName("videos")
     private ArrayList<VideoItem2> videos;
 
     public ArrayList<VideoItem2> getVideos() {

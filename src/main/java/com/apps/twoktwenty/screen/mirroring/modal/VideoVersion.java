@@ -1,27 +1,29 @@
 package com.apps.twoktwenty.screen.mirroring.modal;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
  * One video rendition of a ReelItem, with its pixel size and a numeric type.
  */
 public class VideoVersion implements Serializable {
-    @w2.c_2("url")
+    @SerializedName("url")
     private String url;
 
-    @w2.c_2("width")
+    @SerializedName("width")
     private int width;
 
-    @w2.c_2("height")
+    @SerializedName("height")
     private int height;
 
     /**
      * An int code taken as-is from the JSON.
      */
-    @w2.c_2("type")
+    @SerializedName("type")
     private int type;
 
-    @w2.c_2("id")
+    @SerializedName("id")
     private String id;
 
     public int getHeight() {

@@ -1,8 +1,8 @@
 package com.apps.twoktwenty.screen.mirroring.utils;
 
-import com.allara.trendzad.utils.BaseApplication;
+import com.allara.trendzad.utils.TrendzadApp;
 
-public class MainApplication extends BaseApplication {
+public class MainApplication extends TrendzadApp {
 
     public static PrefsManager preferences;
 

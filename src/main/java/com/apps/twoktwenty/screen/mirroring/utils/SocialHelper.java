@@ -21,8 +21,8 @@ import android.widget.Toast;
 
 import com.apps.twoktwenty.screen.mirroring.Activity.InstaLoginActivity;
 import com.apps.twoktwenty.screen.mirroring.R;
-import com.apps.twoktwenty.screen.mirroring.dialog.LoadingDialog;
-import com.apps.twoktwenty.screen.mirroring.dialog.WaitDialog;
+import com.allara.trendzad.utils.CenteredDialog;
+import com.allara.trendzad.utils.CenteredDialogAlt;
 import com.apps.twoktwenty.screen.mirroring.modal.DownloadTask;
 
 import java.io.File;
@@ -35,8 +35,8 @@ public class SocialHelper {
 
     private static Context appContext;
     public static ArrayList<DownloadTask> downloads = new ArrayList<>();
-    public static LoadingDialog loadingDialog = null;
-    public static WaitDialog waitDialog = null;
+    public static CenteredDialog loadingDialog = null;
+    public static CenteredDialogAlt waitDialog = null;
     public static String folderName = "/HD Video Screen Mirroring/";
     public static String whatsAppName = "WhatsApp";
     public static String whatsAppBusinessName = "WhatsApp Business";
@@ -151,9 +151,9 @@ public class SocialHelper {
         String fileName = filepath.substring(filepath.lastIndexOf("/") + 1);
         File file1 = new File(filepath);
         File dest = new File(to);
-        // A failed move is only logged, and the scan and rename below still run.
+        // A failed copy is only logged, and the scan and rename below still run.
         try {
-            org.apache.commons.io.FileUtils.m(file1, dest);
+            org.apache.commons.io.FileUtils.copyFileToDirectory(file1, dest);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -164,7 +164,7 @@ public class SocialHelper {
         // The MIME type is chosen by the extension of the source path; lastIndexOf returns -1 when
         // there is no dot, and substring then throws.
         if (file1.getAbsolutePath().substring(file1.getAbsolutePath().lastIndexOf(".")).equals(".mp4"))
-            type = "supra/*";
+            type = "video/*";
         else
             type = "image/*";
         MediaScannerConnection.MediaScannerConnectionClient mediaScannerConnectionClient = new MediaScannerConnection.MediaScannerConnectionClient() {
@@ -268,7 +268,7 @@ public class SocialHelper {
                 loadingDialog.dismiss();
             }
             if (loadingDialog == null) {
-                loadingDialog = new LoadingDialog(context);
+                loadingDialog = new CenteredDialog(context);
             }
             // Not cancelable, so it stays up until dismissLoadingDialog is called.
             loadingDialog.setCancelable(false);
@@ -284,7 +284,7 @@ public class SocialHelper {
                 waitDialog.dismiss();
             }
             if (waitDialog == null) {
-                waitDialog = new WaitDialog(context);
+                waitDialog = new CenteredDialogAlt(context);
             }
             waitDialog.setCancelable(false);
             waitDialog.show();

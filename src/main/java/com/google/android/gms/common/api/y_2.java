@@ -1,21 +1,21 @@
 package com.google.android.gms.common.api;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
-import sdk.Keep;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
-import com.google.android.gms.common.e_2;
+import com.google.android.gms.common.Feature;
 
 public final class y_2 extends UnsupportedOperationException {
-    private final e_2 p;
+    private final Feature p;
 
-    @Keep
-    public y_2(@RecentlyNonNull e_2 feature) {
+    @KeepForSdk
+    public y_2(@NonNull Feature feature) {
         this.p = feature;
     }
 
     @Override // java.lang.Throwable
-    @RecentlyNonNull
+    @NonNull
     public String getMessage() {
         // String.valueOf turns a null feature into "null" instead of throwing.
         String description = String.valueOf(this.p);

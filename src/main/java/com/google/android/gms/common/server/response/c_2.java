@@ -2,24 +2,22 @@ package com.google.android.gms.common.server.response;
 
 import android.os.Parcel;
 
-import androidx.annotation.RecentlyNonNull;
-import androidx.annotation.RecentlyNullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import sdk.Keep;
-import nullness.Nullable;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
-import com.google.android.gms.common.internal.d0_2;
-import com.google.android.gms.common.internal.w_2;
-import com.google.android.gms.common.internal.y_2;
-import parcel.ParcelableObject;
-import visibility.KeepMethod;
+import com.google.android.gms.common.internal.ShowFirstParty;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * A parcelable response whose equality and hash code are based on its set fields.
  */
-@d0_2
-@Keep
-public abstract class c_2 extends a_2 implements ParcelableObject {
+@ShowFirstParty
+@KeepForSdk
+public abstract class c_2 extends FastJsonResponse implements SafeParcelable {
 
     /**
      * Looks up a value by name; this default has none.
@@ -27,9 +25,8 @@ public abstract class c_2 extends a_2 implements ParcelableObject {
      * @return always null
      */
     @Override
-    @KeepMethod
-    @RecentlyNullable
-    public Object e(@RecentlyNonNull String fieldName) {
+    @Nullable
+    public Object getValueObject(@NonNull String fieldName) {
         return null;
     }
 
@@ -39,17 +36,16 @@ public abstract class c_2 extends a_2 implements ParcelableObject {
      * @return always false
      */
     @Override
-    @KeepMethod
-    public boolean i(@RecentlyNonNull String fieldName) {
+    public boolean isPrimitiveFieldSet(@NonNull String fieldName) {
         return false;
     }
 
     /**
      * Serializes this object into a byte array through a Parcel.
      */
-    @Keep
-    @RecentlyNonNull
-    public byte[] h0() {
+    @KeepForSdk
+    @NonNull
+    public byte[] toByteArray() {
         Parcel obtain = Parcel.obtain();
         writeToParcel(obtain, 0);
         byte[] marshall = obtain.marshall();
@@ -60,7 +56,7 @@ public abstract class c_2 extends a_2 implements ParcelableObject {
     }
 
     @Override
-    @Keep
+    @KeepForSdk
     public boolean equals(@Nullable Object obj) {
         if (obj == null) {
             return false;
@@ -73,15 +69,15 @@ public abstract class c_2 extends a_2 implements ParcelableObject {
         if (!getClass().isInstance(obj)) {
             return false;
         }
-        a_2 fastJsonResponse = (a_2) obj;
+        FastJsonResponse fastJsonResponse = (FastJsonResponse) obj;
         // Fields are taken from this object's map only; each must be set on both sides with equal
         // values, or unset on both.
-        for (a_2.a_3 next : c().values()) {
-            if (!h(next)) {
-                if (fastJsonResponse.h(next)) {
+        for (FastJsonResponse.Field next : getFieldMappings().values()) {
+            if (!isFieldSet(next)) {
+                if (fastJsonResponse.isFieldSet(next)) {
                     return false;
                 }
-            } else if (!fastJsonResponse.h(next) || !w_2.b(d(next), fastJsonResponse.d(next))) {
+            } else if (!fastJsonResponse.isFieldSet(next) || !Objects.equal(getFieldValue(next), fastJsonResponse.getFieldValue(next))) {
                 return false;
             }
         }
@@ -89,20 +85,20 @@ public abstract class c_2 extends a_2 implements ParcelableObject {
     }
 
     @Override
-    @Keep
+    @KeepForSdk
     public int hashCode() {
         int i = 0;
-        for (a_2.a_3 next : c().values()) {
-            if (h(next)) {
+        for (FastJsonResponse.Field next : getFieldMappings().values()) {
+            if (isFieldSet(next)) {
                 // Unset fields are skipped, so two objects that are equal by their set fields hash
                 // the same; order follows the map's iteration.
-                i = (i * 31) + y_2.k(d(next)).hashCode();
+                i = (i * 31) + Preconditions.checkNotNull(getFieldValue(next)).hashCode();
             }
         }
         return i;
     }
 
-    @Keep
+    @KeepForSdk
     public c_2() {
     }
 

@@ -1,0 +1,8 @@
+package callbacks;
+
+/**
+ * Stand-in for the Trendzad ad SDK's callback: told when a full-screen ad placement is done.
+ */
+public interface AdCallback {
+    void onAdClosed(boolean shown);
+}

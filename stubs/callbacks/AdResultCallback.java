@@ -1,0 +1,8 @@
+package callbacks;
+
+/**
+ * Stand-in for the Trendzad ad SDK's answer to an ad request: whether an ad is ready.
+ */
+public interface AdResultCallback {
+    void onResult(boolean ready);
+}
