@@ -42,12 +42,12 @@ public class AlbumPhotosActivity extends AppCompatActivity {
         decorView2.setOnSystemUiVisibilityChangeListener(i -> restoreFullscreen(decorView2, i));
         binding = AlbumPhotosBinding.inflate(getLayoutInflater());
         // The grid is built from this list, so it must be populated before the activity starts.
-        // The null inserts below land in that same static list.
+        // The null slots below go into a copy, so building the screen again keeps one per five.
         setContentView(binding.getRoot());
         activity = AlbumPhotosActivity.this;
         albumName = getIntent().getStringExtra("name");
         binding.qurekaLayout.textViewTitle.setText(""+albumName);
-        photos = photoPaths;
+        photos = new ArrayList<>(photoPaths);
         // a null entry at every fifth position takes a full-width row
         for (int i = 0; i <= photos.size(); i++) {
             if (i % 5 == 0) {

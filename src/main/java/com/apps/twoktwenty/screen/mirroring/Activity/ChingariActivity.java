@@ -52,7 +52,7 @@ public class ChingariActivity extends AppCompatActivity implements View.OnClickL
 
     /**
      * The emptiness and URL-pattern checks use the trimmed text, but the split below uses the raw
-     * text.
+     * text; a link without "https://chingari.io/" is refused like an invalid one.
      */
     private void validateAndDownload() {
         String enteredUrl = this.binding.etLink.getText().toString();
@@ -60,7 +60,7 @@ public class ChingariActivity extends AppCompatActivity implements View.OnClickL
         if (trimmedUrl.equals("")) {
             SocialHelper.dismissLoadingDialog();
             Toast.makeText(this.activity, "Enter URL", Toast.LENGTH_SHORT).show();
-        } else if (!Patterns.WEB_URL.matcher(trimmedUrl).matches()) {
+        } else if (!Patterns.WEB_URL.matcher(trimmedUrl).matches() || !enteredUrl.contains("https://chingari.io/")) {
             SocialHelper.dismissLoadingDialog();
             Toast.makeText(this.activity, "Enter Valid URL", Toast.LENGTH_SHORT).show();
         } else {

@@ -35,7 +35,7 @@ public class DirectChatActivity extends AppCompatActivity {
         if (SocialHelper.isWhatsAppInstalled(getPackageManager())) {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setPackage("com.whatsapp");
-            intent.setData(Uri.parse("https://wa.me/" + this.binding.ccp.getFullNumber() + "?text=" + this.binding.edtInput.getText().toString()));
+            intent.setData(Uri.parse("https://wa.me/" + this.binding.ccp.getFullNumber() + "?text=" + Uri.encode(this.binding.edtInput.getText().toString())));
             startActivity(intent);
             return;
         }
@@ -47,7 +47,7 @@ public class DirectChatActivity extends AppCompatActivity {
         if (SocialHelper.isWhatsAppBusinessInstalled(getPackageManager())) {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setPackage("com.whatsapp.w4b");
-            intent.setData(Uri.parse("https://wa.me/" + this.binding.ccp.getFullNumber() + "?text=" + this.binding.edtInput.getText().toString()));
+            intent.setData(Uri.parse("https://wa.me/" + this.binding.ccp.getFullNumber() + "?text=" + Uri.encode(this.binding.edtInput.getText().toString())));
             startActivity(intent);
             return;
         }

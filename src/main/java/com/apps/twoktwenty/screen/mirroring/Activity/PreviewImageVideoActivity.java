@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.view.View;
 import android.widget.Toast;
 
@@ -134,12 +133,12 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
 
     void saveImageFromUri(Context context, String imageUri) {
         String savePath;
-        // AppConstants.enabled picks the WhatsApp or Business folder under Pictures; onSaveClick
-        // makes the same choice.
+        // AppConstants.enabled picks the app's WhatsApp or Business folder; onSaveClick makes the
+        // same choice.
         if (AppConstants.enabled)
-            savePath = Environment.getExternalStorageDirectory() + "/Pictures" + SocialHelper.folderName + SocialHelper.whatsAppName;
+            savePath = SocialHelper.whatsAppDir.getAbsolutePath();
         else
-            savePath = Environment.getExternalStorageDirectory() + "/Pictures" + SocialHelper.folderName + SocialHelper.whatsAppBusinessName;
+            savePath = SocialHelper.businessDir.getAbsolutePath();
         // A millisecond timestamp name keeps repeated saves from overwriting each other.
         Uri transferUri = Uri.fromFile(new File(savePath + File.separator + System.currentTimeMillis() + ".png"));
 
@@ -179,10 +178,10 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
             String destPath;
             if (AppConstants.enabled) {
                 srcPath = SocialHelper.whatsAppDir.getAbsolutePath() + File.separator;
-                destPath = Environment.getExternalStorageDirectory() + "/Pictures" + SocialHelper.folderName + SocialHelper.whatsAppName;
+                destPath = SocialHelper.whatsAppDir.getAbsolutePath();
             } else {
                 srcPath = SocialHelper.businessDir.getAbsolutePath() + File.separator;
-                destPath = Environment.getExternalStorageDirectory() + "/Pictures" + SocialHelper.folderName + SocialHelper.whatsAppBusinessName;
+                destPath = SocialHelper.businessDir.getAbsolutePath();
             }
             // Plain file paths are handed to SocialHelper to copy and scan; the copy is renamed
             // inside srcPath, the absolute path of the same folder as destPath.

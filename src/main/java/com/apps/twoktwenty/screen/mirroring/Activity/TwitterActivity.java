@@ -130,9 +130,9 @@ public class TwitterActivity extends AppCompatActivity implements View.OnClickLi
                     SocialHelper.downloadFile(url, SocialHelper.twitterPath, activity, buildFileName(url, "image"), "");
                     binding.linkEditText.setText("");
                 } else {
-                    // mediaUrl is reassigned to the last entry here, but url was already computed
-                    // from the first entry and is what gets downloaded.
+                    // A video downloads the last entry, with the same https rewrite.
                     mediaUrl = response.getVideos().get(response.getVideos().size() - 1).getUrl();
+                    url = mediaUrl.contains("https") ? mediaUrl : mediaUrl.replace("http", "https");
                     SocialHelper.downloadFile(url, SocialHelper.twitterPath, activity, buildFileName(url, "mp4"), "");
                     binding.linkEditText.setText("");
                 }

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.view.View;
 import android.widget.MediaController;
 import android.widget.Toast;
@@ -45,9 +44,9 @@ public class VideoPlayActivity extends AppCompatActivity {
     void saveVideoToGallery(Context context, String path) {
         String whatsAppPath;
         if (AppConstants.enabled) {
-            whatsAppPath = Environment.getExternalStorageDirectory() + "/Pictures" + SocialHelper.folderName + SocialHelper.whatsAppName;
+            whatsAppPath = SocialHelper.whatsAppDir.getAbsolutePath();
         } else {
-            whatsAppPath = Environment.getExternalStorageDirectory() + "/Pictures" + SocialHelper.folderName + SocialHelper.whatsAppBusinessName;
+            whatsAppPath = SocialHelper.businessDir.getAbsolutePath();
         }
 
 
@@ -141,10 +140,10 @@ public class VideoPlayActivity extends AppCompatActivity {
                 String to, from;
                 if (AppConstants.enabled) {
                     from = SocialHelper.whatsAppDir.getAbsolutePath() + File.separator;
-                    to = Environment.getExternalStorageDirectory() + "/Pictures" + SocialHelper.folderName + SocialHelper.whatsAppName;
+                    to = SocialHelper.whatsAppDir.getAbsolutePath();
                 } else {
                     from = SocialHelper.businessDir.getAbsolutePath() + File.separator;
-                    to = Environment.getExternalStorageDirectory() + "/Pictures" + SocialHelper.folderName + SocialHelper.whatsAppBusinessName;
+                    to = SocialHelper.businessDir.getAbsolutePath();
                 }
 
                 SocialHelper.moveAndScanMedia(from, to, videoPath, activity);

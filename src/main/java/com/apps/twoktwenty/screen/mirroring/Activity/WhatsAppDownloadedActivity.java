@@ -81,8 +81,8 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
     }
 
     /**
-     * Returns null unless the saved tree URI resolves to an entry that passes all four checks. The
-     * loop in loadStatuses does not guard against that null.
+     * Returns null unless the saved tree URI resolves to an entry that passes all four checks;
+     * loadStatuses then asks for the folder again.
      */
     private DocumentFile[] getWhatsAppDocuments() {
         DocumentFile documentFile = DocumentFile.fromTreeUri(this.activity.getApplicationContext(), Uri.parse(PreferenceHelper.getWhatsAppUri(this)));
@@ -142,7 +142,13 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
         // files is cleared but images and videos are not, so a second load after picking a tree
         // adds duplicates to the pages.
         this.files.clear();
-        for (DocumentFile f : isWhatsApp ? getWhatsAppDocuments() : getBusinessDocuments()) {
+        DocumentFile[] documents = isWhatsApp ? getWhatsAppDocuments() : getBusinessDocuments();
+        // A grant that no longer reads (folder gone or access taken back) is asked for again.
+        if (documents == null) {
+            if (isWhatsApp) openWhatsAppTree(); else openBusinessTree();
+            return;
+        }
+        for (DocumentFile f : documents) {
             // The document's URI string is wrapped as a File path, so setupPager sorts these
             // entries by the extension at the end of that URI text.
             if (!f.getUri().toString().contains(".nomedia")) {

@@ -63,13 +63,15 @@ public class MainChatAdapter extends RecyclerView.Adapter<MainChatAdapter.MainCh
         holder.title.setText(String.valueOf(items.get(position).getName()));
         holder.counter.setText("("+String.valueOf((items.get(position).getSizeBytes()))+")");
 
-        // The thumbnail is optional; when it is null the avatar keeps whatever bitmap the recycled
-        // holder showed last.
+        // The thumbnail is optional; when it is null the avatar is cleared, so a recycled holder
+        // does not keep another chat's picture.
         byte[] imagea= items.get(position).getThumbnail();
         if(imagea!=null) {
             // decodeByteArray returns null for bytes it cannot decode, which clears the avatar.
             Bitmap bitmap = BitmapFactory.decodeByteArray(imagea, 0, imagea.length);
             holder.avatar.setImageBitmap(bitmap);
+        } else {
+            holder.avatar.setImageDrawable(null);
         }
     }
 

@@ -27,8 +27,7 @@ public class TimerService extends Service {
 
     public static final String timerAction = "com.apps.twoktwenty.screen.mirroring.TIMER";
     /**
-     * True from the first start until the service is destroyed, so the home screen starts it only
-     * once.
+     * True while the countdown runs, so the home screen starts it only once.
      */
     public static boolean isRunning = false;
 
@@ -60,6 +59,7 @@ public class TimerService extends Service {
             handler.postDelayed(tick, 1000);
         } else {
             MainApplication.preferences.setTime(0);
+            isRunning = false;
             sendTime("");
             stopSelf();
         }
