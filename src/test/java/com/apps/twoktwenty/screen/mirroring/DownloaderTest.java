@@ -13,7 +13,6 @@ import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -22,7 +21,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.RuntimeEnvironment;
 
 import com.apps.twoktwenty.screen.mirroring.Activity.ChingariActivity;
 import com.apps.twoktwenty.screen.mirroring.Activity.ChingariDownloadActivity;
@@ -41,11 +39,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -168,6 +167,16 @@ public class DownloaderTest {
         assertDownloaded("https://sharechat.com/media/clip.mp4", SocialHelper.shareChatPath, "clip.mp4");
     }
 
+    @Test
+    public void tweetWithoutMediaSaysSo() throws Exception {
+        server.answer("/twittervideodownloadv2/index.php", "application/json", "{\"videos\":[]}");
+        TwitterActivity twitter = Robolectric.buildActivity(TwitterActivity.class).setup().get();
+        download(twitter, "https://twitter.com/someone/status/1234567890");
+        waitFor("the answer", () -> app.getString(R.string.no_media_on_tweet).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, downloadManager().getRequestCount());
+        assertNull(SocialHelper.loadingDialog);
+    }
+
     /** Lists the screen's saved files and opens the first in the preview. */
     static PreviewImageVideoActivity openFirstSaved(Activity savedList, int files) {
         RecyclerView list = savedList.findViewById(R.id.recyclerView);
@@ -177,14 +186,12 @@ public class DownloaderTest {
         return next(savedList, PreviewImageVideoActivity.class);
     }
 
-    /** Empties the folder and saves one small picture (or clip) in it. */
+    /** Empties the app's folder and saves one file in it. */
     static File saved(File dir, String name) throws Exception {
         dir.mkdirs();
         for (File f : dir.listFiles()) f.delete();
         File file = new File(dir, name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
         return file;
     }
 
