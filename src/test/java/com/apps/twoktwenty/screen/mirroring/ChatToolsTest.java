@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.AppOpsManager;
@@ -170,6 +171,10 @@ public class ChatToolsTest {
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         click(home, R.id.layout_ringtone);
         RingtoneActivity ringtone = next(home, RingtoneActivity.class);
+        // Without storage access the tile asks for it first; the user allows it and taps again.
+        click(ringtone, R.id.layout_set_ringtone);
+        assertEquals(123, shadowOf(ringtone).getLastRequestedPermission().requestCode);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         click(ringtone, R.id.layout_set_ringtone);
 
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();

@@ -46,10 +46,9 @@ public class RingtoneActivity extends AppCompatActivity {
         binding.setRingtoneLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The picker opens only when read-storage access is already granted (0 means
-                // granted), or from Android 13 on, where it can no longer be granted and the
-                // system ringtones need none. Otherwise write-storage access is requested with
-                // code 123, and nothing reopens the picker after the grant.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+                // granted). Otherwise write-storage access is requested with code 123, and nothing
+                // reopens the picker after the grant.
+                if (ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
                     RingtonePickerDialog.Builder dialog = new RingtonePickerDialog.Builder(activity)
                             .setTitle("Select ringtone")
                             .setCurrentRingtoneUri(ringtoneUri)
