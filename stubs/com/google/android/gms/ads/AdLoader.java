@@ -13,37 +13,25 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
  * ad listener is never called.
  */
 public class AdLoader {
-    private final String adUnitId;
-    private final NativeAd.OnNativeAdLoadedListener nativeAdListener;
     private final AdListener adListener;
-    private final NativeAdOptions nativeAdOptions;
 
-    private AdLoader(Builder builder) {
-        this.adUnitId = builder.adUnitId;
-        this.nativeAdListener = builder.nativeAdListener;
-        this.adListener = builder.adListener;
-        this.nativeAdOptions = builder.nativeAdOptions;
+    private AdLoader(AdListener adListener) {
+        this.adListener = adListener;
     }
 
     public void loadAd(AdRequest adRequest) {
         if (adListener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> adListener.onAdFailedToLoad(
-                    new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill for " + adUnitId)));
+            new Handler(Looper.getMainLooper()).post(() -> adListener.onAdFailedToLoad(new LoadAdError()));
         }
     }
 
     public static class Builder {
-        private final String adUnitId;
-        private NativeAd.OnNativeAdLoadedListener nativeAdListener;
         private AdListener adListener;
-        private NativeAdOptions nativeAdOptions;
 
         public Builder(Context context, String adUnitId) {
-            this.adUnitId = adUnitId;
         }
 
         public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
-            this.nativeAdListener = listener;
             return this;
         }
 
@@ -53,12 +41,11 @@ public class AdLoader {
         }
 
         public Builder withNativeAdOptions(NativeAdOptions options) {
-            this.nativeAdOptions = options;
             return this;
         }
 
         public AdLoader build() {
-            return new AdLoader(this);
+            return new AdLoader(adListener);
         }
     }
 }

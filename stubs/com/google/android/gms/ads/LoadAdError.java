@@ -1,22 +1,7 @@
 package com.google.android.gms.ads;
 
 /**
- * Stand-in for AdMob's LoadAdError: why an ad request brought no ad.
+ * Stand-in for AdMob's LoadAdError: an ad request brought no ad.
  */
 public class LoadAdError {
-    private final int code;
-    private final String message;
-
-    public LoadAdError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 }
