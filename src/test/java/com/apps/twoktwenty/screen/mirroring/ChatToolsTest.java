@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.AppOpsManager;
@@ -36,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -171,10 +171,12 @@ public class ChatToolsTest {
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         click(home, R.id.layout_ringtone);
         RingtoneActivity ringtone = next(home, RingtoneActivity.class);
-        // Without storage access the tile asks for it first; the user allows it and taps again.
+        // Without storage access the tile asks for it first; the user allows just what was asked
+        // and taps again.
         click(ringtone, R.id.layout_set_ringtone);
-        assertEquals(123, shadowOf(ringtone).getLastRequestedPermission().requestCode);
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        ShadowActivity.PermissionsRequest asked = shadowOf(ringtone).getLastRequestedPermission();
+        assertEquals(123, asked.requestCode);
+        shadowOf(app).grantPermissions(asked.requestedPermissions);
         click(ringtone, R.id.layout_set_ringtone);
 
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();

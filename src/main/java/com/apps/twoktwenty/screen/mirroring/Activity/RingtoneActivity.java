@@ -46,8 +46,8 @@ public class RingtoneActivity extends AppCompatActivity {
         binding.setRingtoneLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The picker opens only when read-storage access is already granted (0 means
-                // granted). Otherwise write-storage access is requested with code 123, and nothing
-                // reopens the picker after the grant.
+                // granted). Otherwise that same access is requested with code 123, and nothing
+                // reopens the picker after the grant, so the next tap opens it.
                 if (ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
                     RingtonePickerDialog.Builder dialog = new RingtonePickerDialog.Builder(activity)
                             .setTitle("Select ringtone")
@@ -75,7 +75,7 @@ public class RingtoneActivity extends AppCompatActivity {
                     dialog.show();
                     return;
                 }
-                ActivityCompat.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 123);
+                ActivityCompat.requestPermissions(activity, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 123);
             }
         });
     }
