@@ -29,7 +29,7 @@ import java.util.ArrayList;
 /**
  * Singleton that keeps up to three preloaded native ads in the fields nativeAd, nativeAd2 and
  * nativeAd3. A show call hands out the first filled one; if none is ready, it records the request
- * so the next ad to load can fill it.
+ * and asks for an ad, so the next ad to load can fill it.
  */
 public class NativeAdManager {
     public static String adType;
@@ -77,12 +77,13 @@ public class NativeAdManager {
     }
 
     /**
-     * Only the first call creates the instance; later calls ignore their activity argument.
+     * Only the first call creates the instance; later calls make their activity the current one.
      */
     public static NativeAdManager getInstance(Activity activity) {
         if (mInstance == null) {
             mInstance = new NativeAdManager(activity);
         }
+        NativeAdManager.activity = activity;
         return mInstance;
     }
 
@@ -167,8 +168,8 @@ public class NativeAdManager {
 
     /**
      * The listener is replaced before the check, so it receives exactly one result for this call.
-     * It gets false at once when no units exist, and true later once an ad is shown. A waiting
-     * request may never be answered if loading fails.
+     * It gets false at once when no units exist, false when the request it waits on fails, and
+     * true later once an ad is shown.
      */
     public void showBigAd(ViewGroup adframelayout, NativeAdListener nativeAdListener) {
         this.nativeAdListener = nativeAdListener;
@@ -188,10 +189,11 @@ public class NativeAdManager {
                 inflateBigAd(nativeAd3);
                 nativeAd3 = null;
             } else {
-                // Marks the request as waiting. A later load callback repeats this call with the
-                // same container and listener.
+                // Marks the request as waiting and asks for an ad. A later load callback repeats
+                // this call with the same container and listener.
                 adloaded = true;
                 adType = "ShowNativeAdBig";
+                loadNextAd();
             }
         } else {
             adframelayout.setVisibility(View.GONE);
@@ -215,6 +217,7 @@ public class NativeAdManager {
             } else {
                 adloaded = true;
                 adType = "ShowNativeAdMedium";
+                loadNextAd();
             }
         } else {
             adframelayout.setVisibility(View.GONE);
@@ -238,6 +241,7 @@ public class NativeAdManager {
             } else {
                 adloaded = true;
                 adType = "ShowNativeAdSmall";
+                loadNextAd();
             }
         } else {
             adframelayout.setVisibility(View.GONE);
@@ -267,6 +271,7 @@ public class NativeAdManager {
             } else {
                 adloaded = true;
                 adType = "ShowNativeAdRecyclerViewBig";
+                loadNextAd();
             }
         } else {
             adframelayout.setVisibility(View.GONE);
@@ -289,6 +294,7 @@ public class NativeAdManager {
             } else {
                 adloaded = true;
                 adType = "ShowNativeAdRecyclerViewMedium";
+                loadNextAd();
             }
         } else {
             adframelayout.setVisibility(View.GONE);
@@ -311,6 +317,7 @@ public class NativeAdManager {
             } else {
                 adloaded = true;
                 adType = "ShowNativeAdRecyclerViewSmall";
+                loadNextAd();
             }
         } else {
             adframelayout.setVisibility(View.GONE);

@@ -16,6 +16,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.allara.trendzad.ad.AdMob.NativeAdManager;
+import com.allara.trendzad.model.NativeAdHolder;
 import com.allara.trendzad.utils.AppPreferences;
 import com.allara.trendzad.utils.TrendzadApp;
 import com.apps.twoktwenty.screen.mirroring.Activity.ExitActivity;
@@ -152,5 +154,18 @@ public class StartTest {
         assertEquals(View.GONE, tiles.findViewById(R.id.gif_9).getVisibility());
         assertEquals(View.GONE, tiles.findViewById(R.id.predchamp_5).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.layout_play_game_now).getVisibility());
+    }
+
+    @Test
+    public void aNativeSlotThatFindsNoAdReadyAsksForOneAndIsHiddenWhenItFails() {
+        NativeAdManager.adMobNativeAdModels.add(new NativeAdHolder("unit"));
+        try {
+            FirstStartActivity first = Robolectric.buildActivity(FirstStartActivity.class).setup().get();
+            View slot = first.findViewById(R.id.native_small_ad_layout).findViewById(R.id.native_ad_layout);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.GONE, slot.getVisibility());
+        } finally {
+            NativeAdManager.adMobNativeAdModels.clear();
+        }
     }
 }
