@@ -1,5 +1,6 @@
 package com.apps.twoktwenty.screen.mirroring;
 
+import static com.apps.twoktwenty.screen.mirroring.ProjectorTest.denyForGood;
 import static com.apps.twoktwenty.screen.mirroring.ProjectorTest.idle;
 import static com.apps.twoktwenty.screen.mirroring.ProjectorTest.next;
 import static com.apps.twoktwenty.screen.mirroring.ProjectorTest.row;
@@ -7,7 +8,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.provider.MediaStore;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -215,5 +218,24 @@ public class MediaTest {
             assertEquals(9, pager.getAdapter().getCount());
             assertEquals("tap at " + tap[0], tap[1], pager.getCurrentItem());
         }
+    }
+
+    // Rule: storage denied for good is not asked for again and again: the tiles open the app's
+    // settings, and once it is granted there the tile opens its screen.
+    @Test
+    public void storageDeniedForGoodOpensTheAppSettings() {
+        String[] storage = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(storage);
+        MainScreenActivity home = home();
+        for (int tile : new int[]{R.id.layout_video_player, R.id.layout_gallery}) {
+            home.findViewById(tile).performClick();
+            denyForGood(home);
+            Intent settings = shadowOf(home).getNextStartedActivity();
+            assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+            assertEquals("package:" + home.getPackageName(), settings.getDataString());
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(storage);
+        home.findViewById(R.id.layout_video_player).performClick();
+        next(home, VideoPlayerActivity.class);
     }
 }

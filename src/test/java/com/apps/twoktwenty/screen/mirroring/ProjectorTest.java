@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.drawable.Drawable;
@@ -18,6 +19,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -36,6 +38,7 @@ import com.apps.twoktwenty.screen.mirroring.Activity.StepsActivity;
 import com.apps.twoktwenty.screen.mirroring.Activity.VideoProjectorActivity;
 import com.apps.twoktwenty.screen.mirroring.modal.IntTriple;
 import com.apps.twoktwenty.screen.mirroring.utils.AppConstants;
+import com.karumi.dexter.DexterActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -159,6 +163,15 @@ public class ProjectorTest {
         return holder.itemView;
     }
 
+    /** The user denies the storage prompt that Dexter raised from the screen, and Android will not ask again. */
+    static void denyForGood(Activity from) {
+        DexterActivity dexter = Robolectric.buildActivity(DexterActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(dexter).getLastRequestedPermission();
+        dexter.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        idle();
+    }
+
     static int resId(Drawable drawable) {
         assertNotNull(drawable);
         return shadowOf(drawable).getCreatedFromResId();
@@ -227,6 +240,20 @@ public class ProjectorTest {
         StepsActivity steps = next(process, StepsActivity.class);
         assertTrue(process.isFinishing());
         assertEquals(steps.getString(R.string.steps_1), ((TextView) steps.findViewById(R.id.textView2)).getText().toString());
+    }
+
+    // Rule: storage denied for good is not asked for again and again: the play-video tile opens
+    // the app's settings.
+    @Test
+    public void storageDeniedForGoodOpensTheAppSettings() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ConnectTVActivity tv = Robolectric.buildActivity(ConnectTVActivity.class).setup().get();
+        tv.findViewById(R.id.layout_play_video).performClick();
+        denyForGood(tv);
+        Intent settings = shadowOf(tv).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + tv.getPackageName(), settings.getDataString());
     }
 
     // J5

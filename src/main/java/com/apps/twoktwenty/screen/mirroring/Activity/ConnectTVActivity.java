@@ -2,8 +2,10 @@ package com.apps.twoktwenty.screen.mirroring.Activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -51,13 +53,13 @@ public class ConnectTVActivity extends AppCompatActivity {
                         }
                     }, AdPlacements.ClickAdPlacement.MAIN_CLICK);
 
-                } else {
+                } else if (!multiplePermissionsReport.isAnyPermissionPermanentlyDenied()) {
                     ConnectTVActivity.this.requestStoragePermissions();
                 }
-                // This check is separate from the one above. A permanent denial also triggers a
-                // request, so one callback can start two requests.
+                // This check is separate from the one above. After a permanent denial no prompt can
+                // show, so the user is sent to where the permission can still be granted.
                 if (multiplePermissionsReport.isAnyPermissionPermanentlyDenied()) {
-                    ConnectTVActivity.this.requestStoragePermissions();
+                    ConnectTVActivity.this.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + getPackageName())));
                 }
             }
 

@@ -293,7 +293,8 @@ public class MainScreenActivity extends AppCompatActivity {
                 .withPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                 .withListener(new MultiplePermissionsListener() {
                     // A denied request asks again at once, so the prompt repeats until both
-                    // storage permissions are granted.
+                    // storage permissions are granted; once one is denied for good, no prompt can
+                    // show, so the app's settings page opens instead.
                     @Override public void onPermissionsChecked(MultiplePermissionsReport report) {
                         // check if all permissions are granted
                         if (report.areAllPermissionsGranted()) {
@@ -301,14 +302,14 @@ public class MainScreenActivity extends AppCompatActivity {
                                 startActivity(new Intent(MainScreenActivity.this.activity, VideoPlayerActivity.class));
                             }, AdPlacements.ClickAdPlacement.MAIN_CLICK);
                         }
-                        else{
+                        else if (!report.isAnyPermissionPermanentlyDenied()){
                             checkStoragePermissionForVideos();
                         }
 
                         // check for permanent denial of any permission
 
                         if (report.isAnyPermissionPermanentlyDenied()) {
-                            checkStoragePermissionForVideos();
+                            startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + getPackageName())));
                         }
                     }
 
@@ -336,14 +337,14 @@ public class MainScreenActivity extends AppCompatActivity {
                                 startActivity(new Intent(MainScreenActivity.this.activity, AllPhotoFolderActivity.class));
                             }, AdPlacements.ClickAdPlacement.MAIN_CLICK);
                         }
-                        else{
+                        else if (!report.isAnyPermissionPermanentlyDenied()){
                             checkStoragePermissionForPhotos();
                         }
 
                         // check for permanent denial of any permission
 
                         if (report.isAnyPermissionPermanentlyDenied()) {
-                            checkStoragePermissionForPhotos();
+                            startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + getPackageName())));
                         }
                     }
 
