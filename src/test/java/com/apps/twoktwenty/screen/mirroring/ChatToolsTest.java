@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.AppOpsManager;
@@ -200,5 +201,19 @@ public class ChatToolsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent target = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SET_WALLPAPER, target.getAction());
+    }
+
+    // Rule: with "Modify system settings" off (turned off after the home tile let the user in),
+    // setting a ringtone sends the user to that toggle instead of writing the setting.
+    @Test
+    public void ringtoneWithoutWriteSettingsSendsTheUserToTheToggle() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
+        RingtoneActivity ringtone = Robolectric.buildActivity(RingtoneActivity.class).setup().get();
+
+        click(ringtone, R.id.layout_set_ringtone);
+        Intent toggle = shadowOf(ringtone).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, toggle.getAction());
+        assertEquals("package:" + app.getPackageName(), toggle.getDataString());
     }
 }

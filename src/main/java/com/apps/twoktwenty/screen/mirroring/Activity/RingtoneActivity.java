@@ -1,11 +1,13 @@
 package com.apps.twoktwenty.screen.mirroring.Activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.Toast;
 
@@ -45,6 +47,12 @@ public class RingtoneActivity extends AppCompatActivity {
         
         binding.setRingtoneLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                // Writing the default ringtone needs "Modify system settings", which may have been
+                // turned off since the home tile checked it: the user is sent to that toggle first.
+                if (!Settings.System.canWrite(activity)) {
+                    startActivity(new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + getPackageName())));
+                    return;
+                }
                 // The picker opens only when read-storage access is already granted (0 means
                 // granted). Otherwise that same access is requested with code 123, and nothing
                 // reopens the picker after the grant, so the next tap opens it.
