@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -187,5 +188,17 @@ public class UnseenTest {
         post("com.whatsapp", "Alice", "Call me", 3000);
         assertEquals(Arrays.asList("Alice (2)", "Bob (1)"), chats(unseen));
         assertEquals(Arrays.asList(false, true), Arrays.asList(showsPicture(unseen, 0), showsPicture(unseen, 1)));
+    }
+
+    // Rule: a closed unseen screen lets go of the store: later messages no longer reach it.
+    @Test
+    public void closedUnseenScreenNoLongerFollowsTheStore() {
+        ActivityController<UnSeenActivity> screen = Robolectric.buildActivity(UnSeenActivity.class).setup();
+        View empty = screen.get().findViewById(R.id.messageTextImage);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        screen.pause().stop().destroy();
+
+        post("com.whatsapp", "Alice", "Hi", 1000);
+        assertEquals(View.VISIBLE, empty.getVisibility());
     }
 }

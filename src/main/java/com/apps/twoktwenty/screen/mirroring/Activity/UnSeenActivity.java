@@ -102,6 +102,13 @@ public class UnSeenActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // Closing drops the change listener, so the store no longer holds on to this screen.
+        realm.close();
+        super.onDestroy();
+    }
+
+    @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         if ((sdkVersion >= Build.VERSION_CODES.KITKAT) && hasFocus) {
