@@ -53,6 +53,7 @@ public class ChatActivity extends AppCompatActivity {
 
         // Runs after the adapter exists, since updateCount reads its item count.
         realm.executeTransaction(transactionRealm -> updateCount(cachedItem, transactionRealm));
+        realm.close();
     }
 
     // messages whose title matches exactly come first, otherwise the rest
@@ -155,6 +156,12 @@ public class ChatActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         AdManager.show(activity).loadNativeAd(binding.nativeSmallAd.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BANNER);
+    }
+
+    @Override
+    protected void onDestroy() {
+        realm.close();
+        super.onDestroy();
     }
 
     @Override
