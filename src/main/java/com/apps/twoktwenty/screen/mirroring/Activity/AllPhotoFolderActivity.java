@@ -21,6 +21,7 @@ import com.allara.trendzad.utils.AdPlacements;
 import com.allara.trendzad.utils.TrendzadApp;
 
 import java.util.ArrayList;
+import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
@@ -52,15 +53,12 @@ public class AllPhotoFolderActivity extends AppCompatActivity {
             int index = 0;
             String photoPath = cursor.getString(dataColumn);
             // A linear search by bucket name. It ends with loading true and folderIndex set only
-            // when a name matches. Entries with a null name are skipped without changing loading.
+            // when a name matches; names compare null-safely, so photos without one group together.
             while (true) {
                 if (index < folders.size()) {
 
 
-                    if (folders.get(index).getName() == null) {
-                        ++index;
-                        continue;
-                    } else if (!folders.get(index).getName().equals(cursor.getString(bucketColumn))) {
+                    if (!Objects.equals(folders.get(index).getName(), cursor.getString(bucketColumn))) {
                         loading = false;
                         ++index;
                         continue;

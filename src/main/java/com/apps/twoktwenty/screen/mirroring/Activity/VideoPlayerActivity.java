@@ -23,6 +23,7 @@ import com.allara.trendzad.utils.TrendzadApp;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Lists device video folders from MediaStore, grouped by bucket name and newest first, with ad
@@ -61,11 +62,8 @@ public class VideoPlayerActivity extends AppCompatActivity {
 
             // Search for matching folder name
             for (int position = 0; position < folders.size(); position++) {
-                // Null folder names are skipped, so videos without a bucket name each start a new
-                // folder instead of grouping together.
-                if (folders.get(position).getName() == null)
-                    continue;
-                if (folders.get(position).getName().equals(cursor.getString(columnIndexFolderName))) {
+                // Names compare null-safely, so videos without a bucket name group together too.
+                if (Objects.equals(folders.get(position).getName(), cursor.getString(columnIndexFolderName))) {
                     foundMatchingBucket = true;
                     index = position;
                     break;
