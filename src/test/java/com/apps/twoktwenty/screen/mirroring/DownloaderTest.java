@@ -268,6 +268,13 @@ public class DownloaderTest {
     }
 
     @Test
+    public void interruptedPermissionRequestKeepsTheHubOpen() {
+        VideoDownloaderActivity hub = hub();
+        hub.onRequestPermissionsResult(1002, new String[0], new int[0]);
+        assertFalse(hub.isFinishing());
+    }
+
+    @Test
     public void emptyFieldIsRefusedOnEachLinkScreen() {
         for (Class<? extends Activity> cls : java.util.Arrays.asList(TwitterActivity.class, ChingariActivity.class, ShareChatActivity.class)) {
             Activity screen = Robolectric.buildActivity(cls).setup().get();

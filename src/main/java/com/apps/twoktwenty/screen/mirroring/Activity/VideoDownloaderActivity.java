@@ -222,8 +222,8 @@ public class VideoDownloaderActivity extends AppCompatActivity {
         if (i == 1002) {
             if (Build.VERSION.SDK_INT >= 29) {
                 // Only the first result is examined, which is the single READ permission requested
-                // on API 29 and above; -1 is PERMISSION_DENIED.
-                if (iArr[0] == -1) {
+                // on API 29 and above; -1 is PERMISSION_DENIED. An interrupted request brings none.
+                if (iArr.length > 0 && iArr[0] == -1) {
                     // No rationale after a denial means the user chose not to be asked again, so
                     // the only route left is the app settings page.
                     if (!ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.READ_EXTERNAL_STORAGE")) {
