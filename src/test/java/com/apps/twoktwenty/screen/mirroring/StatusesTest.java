@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.twoktwenty.screen.mirroring.Activity.PreviewImageVideoActivity;
 import com.apps.twoktwenty.screen.mirroring.Activity.VideoDownloaderActivity;
+import com.apps.twoktwenty.screen.mirroring.Activity.VideoPlayActivity;
 import com.apps.twoktwenty.screen.mirroring.Activity.WhatsAppActivity;
 import com.apps.twoktwenty.screen.mirroring.Activity.WhatsAppDownloadedActivity;
 import com.apps.twoktwenty.screen.mirroring.Activity.WhatsappChooseActivity;
@@ -44,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.StorageVolumeBuilder;
 
 import java.io.File;
@@ -231,6 +233,24 @@ public class StatusesTest {
         WhatsAppDownloadedActivity savedList = next(choose, WhatsAppDownloadedActivity.class);
         assertEquals("wh", savedList.getIntent().getStringExtra("type"));
         assertEquals(1, page(savedList, ScrollAdFileListFragment.class).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void statusGoneBeforeItsSaveIsNotReportedSaved() throws Exception {
+        statuses(WHATSAPP_STATUSES);
+        File saved = emptied(SocialHelper.whatsAppDir);
+        Intent open = new Intent(app, WhatsAppDownloadedActivity.class).putExtra("type", "whatsApp");
+        WhatsAppDownloadedActivity statuses = Robolectric.buildActivity(WhatsAppDownloadedActivity.class, open).setup().visible().get();
+        Uri tree = grant(statuses, 200);
+        // WhatsApp drops the statuses while they are listed.
+        emptied(new File(Environment.getExternalStorageDirectory(), WHATSAPP_STATUSES));
+
+        saveFirstImage(statuses);
+        Uri video = DocumentsContract.buildDocumentUriUsingTree(tree, "primary:" + WHATSAPP_STATUSES + "/f6e5d4c3b2a1.mp4");
+        Intent play = new Intent(app, VideoPlayActivity.class).putExtra("path", video.toString()).putExtra("isHiddenShareOption", true);
+        click(Robolectric.buildActivity(VideoPlayActivity.class, play).setup().visible().get(), R.id.cvDownload);
+        assertNull(ShadowToast.getLatestToast());
+        assertEquals(0, saved.listFiles().length);
     }
 
     @Test

@@ -131,7 +131,7 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
         QurekaIntentLauncher.getInstance(activity).launchSite(AdPlacements.AdPlacement.WIN_QUREKA);
     }
 
-    void saveImageFromUri(Context context, String imageUri) {
+    boolean saveImageFromUri(Context context, String imageUri) {
         String savePath;
         // AppConstants.enabled picks the app's WhatsApp or Business folder; onSaveClick makes the
         // same choice.
@@ -142,10 +142,8 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
         // A millisecond timestamp name keeps repeated saves from overwriting each other.
         Uri transferUri = Uri.fromFile(new File(savePath + File.separator + System.currentTimeMillis() + ".png"));
 
-        InputStream imageStream = null;
-        try {
-            imageStream = context.getContentResolver().openInputStream(Uri.parse(imageUri));  // (1) get the actual image
-            OutputStream outputStream = context.getContentResolver().openOutputStream(transferUri, "w"); // (2) Create an image file
+        try (InputStream imageStream = context.getContentResolver().openInputStream(Uri.parse(imageUri));  // (1) get the actual image
+             OutputStream outputStream = context.getContentResolver().openOutputStream(transferUri, "w")) { // (2) Create an image file
 
             byte[] byteArray = new byte[1024]; // (3) Transfer bytes from in to out
             int len;
@@ -164,7 +162,9 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
             context.sendBroadcast(mediaScanIntent);
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
+        return true;
     }
 
     private void onSaveClick(View view){
@@ -172,7 +172,7 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
 
         if (files.get(currentPosition).getPath().substring(0, ContentResolver.SCHEME_CONTENT.length() + 2).equals(ContentResolver.SCHEME_CONTENT + ":/")) {
             uriString = uriString.replace(ContentResolver.SCHEME_CONTENT + ":/", ContentResolver.SCHEME_CONTENT + "://");
-            saveImageFromUri(activity, uriString);
+            if (!saveImageFromUri(activity, uriString)) return;
         } else {
             String srcPath;
             String destPath;
@@ -188,7 +188,8 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
             SocialHelper.moveAndScanMedia(srcPath,destPath,files.get(currentPosition).getPath(),activity);
         }
 
-        // The toast shows whichever branch ran, and whether or not the copy succeeded.
+        // The toast shows after a content copy that succeeded, or after the file copy whether or not
+        // it succeeded.
         Toast.makeText(activity, activity.getResources().getString(R.string.status_save),
                 Toast.LENGTH_LONG).show();
     }

@@ -39,9 +39,10 @@ public class VideoPlayActivity extends AppCompatActivity {
 
     /**
      * Copies the video at a content URI into the Pictures sub-folder for the selected app, naming
-     * the file by the current millisecond time, then asks the media scanner to index it.
+     * the file by the current millisecond time, then asks the media scanner to index it. Returns
+     * whether the copy succeeded.
      */
-    void saveVideoToGallery(Context context, String path) {
+    boolean saveVideoToGallery(Context context, String path) {
         String whatsAppPath;
         if (AppConstants.enabled) {
             whatsAppPath = SocialHelper.whatsAppDir.getAbsolutePath();
@@ -53,9 +54,8 @@ public class VideoPlayActivity extends AppCompatActivity {
         Uri destinationUri = Uri.fromFile(new File(whatsAppPath + File.separator + System.currentTimeMillis() + ".mp4"));
 
 
-        try {
-            InputStream inputStream = context.getContentResolver().openInputStream(Uri.parse(path));
-            OutputStream outputStream = context.getContentResolver().openOutputStream(destinationUri, "w");
+        try (InputStream inputStream = context.getContentResolver().openInputStream(Uri.parse(path));
+             OutputStream outputStream = context.getContentResolver().openOutputStream(destinationUri, "w")) {
 
             // Copies in 1024-byte chunks; the loop stops when read returns 0 or -1 at end of
             // stream.
@@ -74,7 +74,9 @@ public class VideoPlayActivity extends AppCompatActivity {
             context.sendBroadcast(mediaScanIntent);
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
+        return true;
     }
 
     void setupVideoPlayer(String path) {
@@ -135,7 +137,7 @@ public class VideoPlayActivity extends AppCompatActivity {
             // Content URIs are copied through the ContentResolver, while plain file paths are
             // copied into the selected app's folder, whose absolute path is also "from".
             if (videoPath.substring(0, 10).equals("content://")) {
-                saveVideoToGallery(activity, videoPath);
+                if (!saveVideoToGallery(activity, videoPath)) return;
             } else {
                 String to, from;
                 if (AppConstants.enabled) {
