@@ -16,6 +16,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -45,6 +47,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -265,6 +269,51 @@ public class DownloaderTest {
         download.setTotalSize(3L << 30);
         download.setBytesSoFar(3L << 29);
         progressRow(hub, "50 %");
+    }
+
+    /** Starts a download of 100 bytes, running with bytesSoFar of them received. */
+    void running(VideoDownloaderActivity hub, String fileName, long bytesSoFar) {
+        SocialHelper.downloadFile("https://media.chingari.io/post/" + fileName, SocialHelper.chingariPath, hub, fileName, "");
+        ShadowDownloadManager.ShadowRequest request = shadowOf(downloadManager().getRequest(SocialHelper.downloads.get(SocialHelper.downloads.size() - 1).getDownloadId()));
+        request.setStatus(DownloadManager.STATUS_RUNNING);
+        request.setTotalSize(100);
+        request.setBytesSoFar(bytesSoFar);
+    }
+
+    @Test
+    public void downloadFullBeforeItsSuccessRemovesOnlyItsOwnRow() throws Exception {
+        VideoDownloaderActivity hub = hub();
+        running(hub, "a.mp4", 100);
+        running(hub, "b.mp4", 50);
+        click(hub, R.id.progress);
+        waitFor("the full row to go", () -> SocialHelper.downloads.size() == 1);
+        Thread.sleep(1200);
+        idle();
+        assertEquals(1, SocialHelper.downloads.size());
+        assertEquals("b.mp4", SocialHelper.downloads.get(0).getTitle());
+    }
+
+    @Test
+    public void reboundProgressRowShowsOnlyItsNewDownload() throws Exception {
+        VideoDownloaderActivity hub = hub();
+        running(hub, "a.mp4", 25);
+        running(hub, "b.mp4", 75);
+        click(hub, R.id.progress);
+        RecyclerView rows = hub.findViewById(R.id.recycler);
+        waitFor("both rows", () -> rows.getChildCount() == 2);
+        // As RecyclerView does with a recycled row, the first row is bound to the second download.
+        RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(0);
+        rows.getAdapter().bindViewHolder(row, 1);
+        TextView percent = row.itemView.findViewById(R.id.percent);
+        List<String> shown = new ArrayList<>();
+        percent.addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+            public void onTextChanged(CharSequence s, int start, int before, int count) {}
+            public void afterTextChanged(Editable s) { shown.add(s.toString()); }
+        });
+        Thread.sleep(1200);
+        idle();
+        assertTrue(shown.toString(), shown.contains("75 %") && !shown.contains("25 %"));
     }
 
     @Test

@@ -20,7 +20,8 @@ import com.apps.twoktwenty.screen.mirroring.modal.DownloadTask;
 import java.util.ArrayList;
 
 /**
- * Shows each download with a progress bar filled by a polling thread started on every bind.
+ * Shows each download with a progress bar filled by a polling thread started on every bind; the
+ * row's previous poller stops.
  */
 public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.DownloadViewHolder> {
     Activity activity;
@@ -36,7 +37,7 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.Downlo
     @Override
     public void onBindViewHolder(@NonNull DownloadViewHolder holder, int position) {
 
-        // Each bind starts a new thread, so a rebound row can be tracked by more than one poller.
+        // Each bind starts a new thread, which replaces the row's previous poller.
         startProgressTracking(downloads.get(position).getManager(), downloads.get(position).getDownloadId(), holder.progressBar, holder.percentText, position);
         holder.nameText.setText(downloads.get(position).getTitle());
     }
@@ -52,6 +53,9 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.Downlo
      * A null manager means no tracking and the row stays at its initial progress.
      */
     public void startProgressTracking(DownloadManager manager, long downloadId, ProgressBar progressBar, TextView percentText, int position) {
+        // The bar is tagged with its latest poller; an earlier one stops and leaves the row alone.
+        final Object poller = new Object();
+        progressBar.setTag(poller);
         if (manager != null) {
             // Poll the download on a background thread until it ends
             new Thread(new Runnable() {
@@ -60,9 +64,9 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.Downlo
                 public void run() {
                     boolean downloading = true;
 
-                    // The loop ends on STATUS_SUCCESSFUL or STATUS_FAILED, or when the download is
-                    // gone; it polls twice a second.
-                    while (downloading) {
+                    // The loop ends on STATUS_SUCCESSFUL or STATUS_FAILED, when the download is gone
+                    // or when the row is bound again; it polls twice a second.
+                    while (downloading && progressBar.getTag() == poller) {
 
                         DownloadManager.Query q = new DownloadManager.Query();
                         q.setFilterById(downloadId);
@@ -89,6 +93,7 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.Downlo
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (progressBar.getTag() != poller) return;
                                 progressBar.setProgress((int) dl_progress);
                                 percentText.setText((int) dl_progress + " %");
                                 // At 100 % the row of this download is removed, found by its id
