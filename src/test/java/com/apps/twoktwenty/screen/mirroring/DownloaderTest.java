@@ -317,10 +317,18 @@ public class DownloaderTest {
     }
 
     @Test
-    public void interruptedPermissionRequestKeepsTheHubOpen() {
+    public void interruptedStoragePromptsLeaveTheHubAndItsDownloaderTabOpen() {
         VideoDownloaderActivity hub = hub();
+        // An interrupted prompt answers with no permissions and no results.
         hub.onRequestPermissionsResult(1002, new String[0], new int[0]);
         assertFalse(hub.isFinishing());
+
+        shadowOf(app).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        click(hub, R.id.downloader);
+        hub.onRequestPermissionsResult(shadowOf(hub).getLastRequestedPermission().requestCode, new String[0], new int[0]);
+        idle();
+        assertFalse(hub.isFinishing());
+        assertTrue(hub.findViewById(R.id.layout_twitter).isShown());
     }
 
     @Test

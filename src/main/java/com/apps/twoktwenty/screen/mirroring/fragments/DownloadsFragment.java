@@ -352,9 +352,9 @@ public class DownloadsFragment extends Fragment {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 
                 // Only the first result is read; on Q and above the request holds just
-                // READ_EXTERNAL_STORAGE. An empty result array, as from a cancelled request, would
-                // throw here.
-                if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
+                // READ_EXTERNAL_STORAGE. An empty result array, as from an interrupted request,
+                // shows nothing; the view asks again when it is created anew.
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_DENIED) {
 
                         // No rationale after a denial means "don't ask again" is set, so only
                         // settings can grant access.
@@ -383,8 +383,8 @@ public class DownloadsFragment extends Fragment {
             } else {
 
                 // The explanation dialog shows only when both write and read were denied; a
-                // partial denial shows nothing.
-                if (grantResults[0] == PackageManager.PERMISSION_DENIED && grantResults[1] == PackageManager.PERMISSION_DENIED) {
+                // partial denial or an interrupted request (empty results) shows nothing.
+                if (grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_DENIED && grantResults[1] == PackageManager.PERMISSION_DENIED) {
 
                         // Asks again only when both permissions still allow a rationale; otherwise
                         // it sends the user to settings.
