@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.StorageVolumeBuilder;
@@ -304,5 +305,20 @@ public class StatusesTest {
         File[] files = businessSaved.listFiles();
         assertEquals(1, files.length);
         assertArrayEquals(picture, Files.readAllBytes(files[0].toPath()));
+    }
+
+    @Test
+    public void savedStatusPagesKeepTheirFilesWhenTheScreenIsRecreated() throws Exception {
+        File saved = emptied(SocialHelper.whatsAppDir);
+        Files.write(new File(saved, "a.jpg").toPath(), new byte[]{1});
+        Files.write(new File(saved, "b.mp4").toPath(), new byte[]{2});
+        Intent open = new Intent(app, WhatsAppDownloadedActivity.class).putExtra("type", "wh");
+        ActivityController<WhatsAppDownloadedActivity> screen = Robolectric.buildActivity(WhatsAppDownloadedActivity.class, open).setup().visible();
+        idle();
+
+        screen.recreate();
+        idle();
+        assertEquals(1, page(screen.get(), ScrollAdFileListFragment.class).getAdapter().getItemCount());
+        assertEquals(1, page(screen.get(), AdFileListFragment.class).getAdapter().getItemCount());
     }
 }

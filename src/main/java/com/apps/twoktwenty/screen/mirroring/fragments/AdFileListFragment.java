@@ -35,9 +35,19 @@ public class AdFileListFragment extends Fragment {
      */
     Boolean bannerShown = true;
 
+    /**
+     * Used by the system to rebuild the fragment; onCreate takes the list back from the arguments.
+     */
+    public AdFileListFragment(){
+    }
+
     public AdFileListFragment(ArrayList<File>files, boolean show_ads){
         this.files = files;
         showAds = show_ads;
+        Bundle args = new Bundle();
+        args.putSerializable("files", files);
+        args.putBoolean("show_ads", show_ads);
+        setArguments(args);
     }
 
     private void setupListeners() {
@@ -119,5 +129,7 @@ public class AdFileListFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        files = (ArrayList<File>) requireArguments().getSerializable("files");
+        showAds = requireArguments().getBoolean("show_ads");
     }
 }

@@ -36,12 +36,22 @@ public class ScrollAdFileListFragment extends Fragment {
     Boolean bannerShown = true;
 
     /**
+     * Used by the system to rebuild the fragment; onCreate takes the list back from the arguments.
+     */
+    public ScrollAdFileListFragment(){
+    }
+
+    /**
      * The list is kept by reference, not copied, so later changes by the caller are seen by the
-     * adapter created in onCreateView.
+     * adapter created in onCreateView; a fragment rebuilt by the system gets the list as saved.
      */
     public ScrollAdFileListFragment(ArrayList<File>files, boolean show_ads){
         this.files = files;
         showAds = show_ads;
+        Bundle args = new Bundle();
+        args.putSerializable("files", files);
+        args.putBoolean("show_ads", show_ads);
+        setArguments(args);
     }
 
 
@@ -132,5 +142,7 @@ public class ScrollAdFileListFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        files = (ArrayList<File>) requireArguments().getSerializable("files");
+        showAds = requireArguments().getBoolean("show_ads");
     }
 }
