@@ -30,8 +30,8 @@ public class AdFileListFragment extends Fragment {
     FragmentVideoBinding binding;
     Activity activity;
     /**
-     * True until the small banner ad has been requested once, so later scrolls only toggle
-     * visibility.
+     * True until the small banner ad has been requested into the current view, so later scrolls
+     * only toggle visibility.
      */
     Boolean bannerShown = true;
 
@@ -97,6 +97,7 @@ public class AdFileListFragment extends Fragment {
     View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         binding = FragmentVideoBinding.inflate(inflater, container, false);
+        bannerShown = true;
         activity = requireActivity();
         // An empty list shows the not-found text, and the adapter is still attached.
         if(files.size()==0){

@@ -30,8 +30,8 @@ public class ScrollAdFileListFragment extends Fragment {
     FragmentImageBinding binding;
     Activity activity;
     /**
-     * True until the small banner ad has been requested once; it keeps later scroll events from
-     * loading a new ad each time.
+     * True until the small banner ad has been requested into the current view; it keeps later
+     * scroll events from loading a new ad each time.
      */
     Boolean bannerShown = true;
 
@@ -102,6 +102,7 @@ public class ScrollAdFileListFragment extends Fragment {
     View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         binding = FragmentImageBinding.inflate(inflater, container, false);
+        bannerShown = true;
         activity = requireActivity();
         // An empty list shows the not-found text, but the adapter is still attached below.
         if(files.size()==0){
