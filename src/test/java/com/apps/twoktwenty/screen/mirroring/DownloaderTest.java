@@ -347,11 +347,13 @@ public class DownloaderTest {
         Activity twitter = Robolectric.buildActivity(TwitterActivity.class).setup().get();
         download(twitter, "https://example.com/someone/status/1234567890");
         assertEquals(app.getString(R.string.enter_url), ShadowToast.getTextOfLatestToast());
+        assertNull(SocialHelper.loadingDialog);
 
         Activity chingari = Robolectric.buildActivity(ChingariActivity.class).setup().get();
         download(chingari, "https://example.com/share/post?id=abc123");
         assertEquals("Enter Valid URL", ShadowToast.getTextOfLatestToast());
         assertFalse(chingari.isFinishing());
+        assertNull(SocialHelper.loadingDialog);
 
         Activity shareChat = Robolectric.buildActivity(ShareChatActivity.class).setup().get();
         download(shareChat, "https://example.com/video/xyz");
@@ -363,4 +365,26 @@ public class DownloaderTest {
         assertEquals(0, downloadManager().getRequestCount());
         assertNull(SocialHelper.loadingDialog);
     }
+
+    @Test
+    public void malformedLinksCloseTheLoadingDialogAndAreRefused() {
+        Activity chingari = Robolectric.buildActivity(ChingariActivity.class).setup().get();
+        download(chingari, "   ");
+        assertEquals("Enter URL", ShadowToast.getTextOfLatestToast());
+        assertNull(SocialHelper.loadingDialog);
+
+        Activity twitter = Robolectric.buildActivity(TwitterActivity.class).setup().get();
+        download(twitter, "https://twitter.com/someone/status/latest");
+        assertNull(SocialHelper.loadingDialog);
+        download(twitter, "twitter.com/someone/status/1234567890");
+        assertEquals(app.getString(R.string.enter_valid_url), ShadowToast.getTextOfLatestToast());
+        assertNull(SocialHelper.loadingDialog);
+
+        Activity shareChat = Robolectric.buildActivity(ShareChatActivity.class).setup().get();
+        download(shareChat, "sharechat.com/video/xyz");
+        assertEquals(app.getString(R.string.enter_valid_url), ShadowToast.getTextOfLatestToast());
+        assertNull(SocialHelper.loadingDialog);
+        assertEquals(3, ShadowToast.shownToastCount());
+    }
+
 }

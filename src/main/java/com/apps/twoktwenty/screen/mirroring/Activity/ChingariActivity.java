@@ -104,14 +104,15 @@ public class ChingariActivity extends AppCompatActivity implements View.OnClickL
     }
 
     /**
-     * Dismisses the loading dialog as soon as the request is made, not when it finishes.
+     * Dismisses the loading dialog as soon as the request is made, not when it finishes; a
+     * failure is told with a toast.
      */
     public void downloadPost(String suffix) {
         SocialHelper.dismissLoadingDialog();
         try {
             // The post id is whatever follows the first "=" in the suffix. For example,
-            // "share/post?id=abc" gives "abc". Any exception thrown here is printed and no request
-            // is sent.
+            // "share/post?id=abc" gives "abc". Any exception thrown here is printed, no request
+            // is sent and the link is refused.
             AndroidNetworking.get("https://api.chingari.io/post/post_details/" + suffix.split("=")[1].trim())
                     .setPriority(Priority.MEDIUM)
                     .build()
@@ -123,8 +124,8 @@ public class ChingariActivity extends AppCompatActivity implements View.OnClickL
                                 // missing key throws and is caught below.
                                 JSONObject mediaLocation = new JSONObject(response.toString()).getJSONObject("data").getJSONObject("mediaLocation").getJSONObject("transcoded");
                                 // Takes the highest rendition present, in the order p1024, p720,
-                                // p480. If none exists, only the host prefix remains.
-                                String videoLink = "https://media.chingari.io" + (mediaLocation.has("p1024") ? mediaLocation.getString("p1024") : mediaLocation.has("p720") ? mediaLocation.getString("p720") : mediaLocation.has("p480") ? mediaLocation.getString("p480") : "");
+                                // p480. If none exists, getString throws and is caught below.
+                                String videoLink = "https://media.chingari.io" + (mediaLocation.has("p1024") ? mediaLocation.getString("p1024") : mediaLocation.has("p720") ? mediaLocation.getString("p720") : mediaLocation.getString("p480"));
                                 // Spaces in the media path are percent-encoded so the link can be
                                 // requested.
                                 videoLink = videoLink.replaceAll(" ", "%20");
@@ -134,16 +135,19 @@ public class ChingariActivity extends AppCompatActivity implements View.OnClickL
                                 SocialHelper.downloadFile(videoLink, SocialHelper.chingariPath, ChingariActivity.this.activity, ChingariActivity.this.getFileName(videoLink, "mp4"), "");
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                SocialHelper.showToast(ChingariActivity.this.activity, getResources().getString(R.string.downloader_failed));
                             }
                         }
 
                         @Override
                         public void onError(ANError error) {
                             Log.e("ANError", error.getMessage() + "");
+                            SocialHelper.showToast(ChingariActivity.this.activity, getResources().getString(R.string.downloader_failed));
                         }
                     });
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this.activity, "Enter Valid URL", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -45,8 +45,8 @@ public class ShareChatActivity extends AppCompatActivity {
     private ClipboardManager clipboardManager;
 
     /**
-     * Any exception here, including a malformed URL, is only logged. Every path that starts no
-     * fetch closes the loading dialog shown by the caller.
+     * Any exception here, including a malformed URL, is logged and the link refused. Every path
+     * that starts no fetch closes the loading dialog shown by the caller.
      */
     private void fetchMediaFromUrl() {
         try {
@@ -62,6 +62,7 @@ public class ShareChatActivity extends AppCompatActivity {
             }
         } catch (Exception e) {
             SocialHelper.dismissLoadingDialog();
+            SocialHelper.showToast(activity, getResources().getString(R.string.enter_valid_url));
             e.printStackTrace();
         }
     }
@@ -276,7 +277,7 @@ public class ShareChatActivity extends AppCompatActivity {
             try {
                 // A da:type of "image" selects og:image. Any other type selects
                 // og:video:secure_url. A missing tag or a null result lands in the
-                // NullPointerException catch.
+                // NullPointerException catch, which tells the user.
                 if (result.select("meta[property=\"da:type\"]").first().attr(contentAttribute).equals(imageType)) {
                     mediaUrl = result.select("meta[property=\"og:image\"]").first().attr(contentAttribute);
                 } else {
@@ -289,6 +290,7 @@ public class ShareChatActivity extends AppCompatActivity {
                 }
             } catch (NullPointerException e) {
                 e.printStackTrace();
+                SocialHelper.showToast(activity, getResources().getString(R.string.downloader_failed));
                 return;
             }
             try {
@@ -307,7 +309,7 @@ public class ShareChatActivity extends AppCompatActivity {
                     String path = SocialHelper.shareChatPath;
                     Activity activity = ShareChatActivity.this.activity;
                     StringBuilder sb = new StringBuilder();
-                    sb.append(buildFileName(url, imageExtension));
+                    sb.append(buildFileName(url, imageType));
                     sb.append(noType);
                     SocialHelper.downloadFile(url, path, activity, sb.toString(), imageType);
                 }

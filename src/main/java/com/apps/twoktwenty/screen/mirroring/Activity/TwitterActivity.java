@@ -46,8 +46,8 @@ public class TwitterActivity extends AppCompatActivity implements View.OnClickLi
     String mediaUrl;
 
     /**
-     * Any exception, including a malformed URL in the text field, is caught and only printed, so
-     * no toast is shown in that case. Every path that sends no request closes the loading dialog.
+     * Any exception, including a malformed URL in the text field, is caught, printed and the link
+     * refused. Every path that sends no request closes the loading dialog.
      */
     private void downloadMedia() {
         try {
@@ -71,6 +71,7 @@ public class TwitterActivity extends AppCompatActivity implements View.OnClickLi
 
         } catch (Exception e) {
             SocialHelper.dismissLoadingDialog();
+            SocialHelper.showToast(activity, getResources().getString(R.string.enter_valid_url));
             e.printStackTrace();
         }
 
@@ -148,6 +149,7 @@ public class TwitterActivity extends AppCompatActivity implements View.OnClickLi
         public void onError(Throwable t) {
             SocialHelper.dismissLoadingDialog();
             t.printStackTrace();
+            SocialHelper.showToast(activity, getResources().getString(R.string.downloader_failed));
 
         }
 
