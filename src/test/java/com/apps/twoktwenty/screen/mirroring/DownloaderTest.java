@@ -43,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -387,4 +388,12 @@ public class DownloaderTest {
         assertEquals(3, ShadowToast.shownToastCount());
     }
 
+    @Test
+    public void savedStatusVideoIsScannedAsAVideo() throws Exception {
+        File status = saved(new File(app.getCacheDir(), ".Statuses"), "0123456789abclip.mp4");
+        Intent open = new Intent(app, VideoPlayActivity.class).putExtra("path", status.getPath()).putExtra("isHiddenShareOption", true);
+        VideoPlayActivity player = Robolectric.buildActivity(VideoPlayActivity.class, open).setup().visible().get();
+        click(player, R.id.cvDownload);
+        assertEquals(java.util.Collections.singleton("video/*"), ShadowMediaScannerConnection.getSavedMimeTypes());
+    }
 }

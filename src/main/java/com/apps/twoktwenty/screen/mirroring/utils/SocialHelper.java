@@ -151,11 +151,12 @@ public class SocialHelper {
         String fileName = filepath.substring(filepath.lastIndexOf("/") + 1);
         File file1 = new File(filepath);
         File dest = new File(to);
-        // A failed copy is only logged, and the scan and rename below still run.
+        // A failed copy is logged and ends here, before the scan and rename below.
         try {
             org.apache.commons.io.FileUtils.copyFileToDirectory(file1, dest);
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
 
         String newName = fileName.substring(12);
@@ -342,7 +343,7 @@ public class SocialHelper {
 
             // Scans right after enqueueing, when the download is most likely not finished; any
             // exception is only logged.
-            MediaScannerConnection.scanFile(context, new String[]{new File(Environment.DIRECTORY_PICTURES + "/" + folder + fileName).getAbsolutePath()}, null, (pathname, uri) -> onScanComplete(pathname, uri));
+            MediaScannerConnection.scanFile(context, new String[]{new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), folder + fileName).getAbsolutePath()}, null, (pathname, uri) -> onScanComplete(pathname, uri));
 
         } catch (Exception e) {
             e.printStackTrace();
