@@ -18,10 +18,7 @@ public class Reel implements Serializable {
     @SerializedName("reel_type")
     private String reelType;
 
-    /**
-     * This key is bound exactly as written, so it matches only JSON that uses this exact name.
-     */
-    @SerializedName("expiring_atexpiring_at")
+    @SerializedName("expiring_at")
     private long expiringAt;
 
     @SerializedName("seen")
