@@ -250,6 +250,9 @@ public class StatusesTest {
         Uri video = DocumentsContract.buildDocumentUriUsingTree(tree, "primary:" + WHATSAPP_STATUSES + "/f6e5d4c3b2a1.mp4");
         Intent play = new Intent(app, VideoPlayActivity.class).putExtra("path", video.toString()).putExtra("isHiddenShareOption", true);
         click(Robolectric.buildActivity(VideoPlayActivity.class, play).setup().visible().get(), R.id.cvDownload);
+        // A plain file path, as statuses are listed before Android 10.
+        play.putExtra("path", new File(Environment.getExternalStorageDirectory(), WHATSAPP_STATUSES + "/f6e5d4c3b2a1.mp4").getPath());
+        click(Robolectric.buildActivity(VideoPlayActivity.class, play).setup().visible().get(), R.id.cvDownload);
         assertNull(ShadowToast.getLatestToast());
         assertEquals(0, saved.listFiles().length);
     }

@@ -185,11 +185,10 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
             }
             // Plain file paths are handed to SocialHelper to copy and scan; the copy is renamed
             // inside srcPath, the absolute path of the same folder as destPath.
-            SocialHelper.moveAndScanMedia(srcPath,destPath,files.get(currentPosition).getPath(),activity);
+            if (!SocialHelper.moveAndScanMedia(srcPath,destPath,files.get(currentPosition).getPath(),activity)) return;
         }
 
-        // The toast shows after a content copy that succeeded, or after the file copy whether or not
-        // it succeeded.
+        // The toast shows only after a copy that succeeded.
         Toast.makeText(activity, activity.getResources().getString(R.string.status_save),
                 Toast.LENGTH_LONG).show();
     }

@@ -148,7 +148,7 @@ public class VideoPlayActivity extends AppCompatActivity {
                     to = SocialHelper.businessDir.getAbsolutePath();
                 }
 
-                SocialHelper.moveAndScanMedia(from, to, videoPath, activity);
+                if (!SocialHelper.moveAndScanMedia(from, to, videoPath, activity)) return;
             }
             Toast.makeText(activity, activity.getResources().getString(R.string.status_save), Toast.LENGTH_LONG).show();
         });

@@ -145,9 +145,10 @@ public class SocialHelper {
 
     /**
      * fileName is the last path segment of filepath; newName drops its first 12 characters, so
-     * fileName must be at least 12 characters long or substring throws.
+     * fileName must be at least 12 characters long or substring throws. Returns whether the copy
+     * succeeded.
      */
-    public static void moveAndScanMedia(String from, String to, String filepath, Activity context) {
+    public static boolean moveAndScanMedia(String from, String to, String filepath, Activity context) {
         String fileName = filepath.substring(filepath.lastIndexOf("/") + 1);
         File file1 = new File(filepath);
         File dest = new File(to);
@@ -156,7 +157,7 @@ public class SocialHelper {
             org.apache.commons.io.FileUtils.copyFileToDirectory(file1, dest);
         } catch (IOException e) {
             e.printStackTrace();
-            return;
+            return false;
         }
 
         String newName = fileName.substring(12);
@@ -186,6 +187,7 @@ public class SocialHelper {
         File from1 = new File(from, fileName);
         File to1 = new File(from, newName);
         from1.renameTo(to1);
+        return true;
     }
 
 
