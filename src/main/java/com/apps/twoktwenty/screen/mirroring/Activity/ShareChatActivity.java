@@ -273,7 +273,6 @@ public class ShareChatActivity extends AppCompatActivity {
             // The loading dialog is dismissed before any parsing, so every exit path below closes
             // it.
             SocialHelper.dismissLoadingDialog();
-            String imageExtension = ".jpg";
             try {
                 // A da:type of "image" selects og:image. Any other type selects
                 // og:video:secure_url. A missing tag or a null result lands in the
