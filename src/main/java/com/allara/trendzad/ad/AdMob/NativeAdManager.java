@@ -59,10 +59,10 @@ public class NativeAdManager {
     com.google.android.gms.ads.nativead.NativeAd nativeAd = null, nativeAd2 = null, nativeAd3 = null;
     com.google.android.gms.ads.AdLoader adLoader;
     /**
-     * loadedednativead and showednativead are only counters for the debug log.
+     * loadedAdCount and shownAdCount are only counters for the debug log.
      */
-    int loadedednativead = 0;
-    int showednativead = 0;
+    int loadedAdCount = 0;
+    int shownAdCount = 0;
     /**
      * Position of the latest recycler request. The recycler inflate methods use it as the
      * AdViewCache key, and showPendingAd resends it.
@@ -145,23 +145,23 @@ public class NativeAdManager {
     }
 
     private void onFirstNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
-        loadedednativead++;
-        Log.d(TAG, "LoadNativeAds: " + loadedednativead);
+        loadedAdCount++;
+        Log.d(TAG, "LoadNativeAds: " + loadedAdCount);
         this.nativeAd = nativeAd;
         // If a show call is waiting, this ad is consumed at once and does not stay stored.
         showPendingAd();
     }
 
     private void onSecondNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd nativeAd2) {
-        loadedednativead++;
-        Log.d(TAG, "LoadNativeAds: " + loadedednativead);
+        loadedAdCount++;
+        Log.d(TAG, "LoadNativeAds: " + loadedAdCount);
         this.nativeAd2 = nativeAd2;
         showPendingAd();
     }
 
     private void onThirdNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd nativeAd3) {
-        loadedednativead++;
-        Log.d(TAG, "LoadNativeAds: " + loadedednativead);
+        loadedAdCount++;
+        Log.d(TAG, "LoadNativeAds: " + loadedAdCount);
         this.nativeAd3 = nativeAd3;
         showPendingAd();
     }
@@ -466,8 +466,8 @@ public class NativeAdManager {
      * clicks and impressions.
      */
     private void fillSmallAdViews(com.google.android.gms.ads.nativead.NativeAd nativeAd, NativeAdBinding binding) {
-        showednativead++;
-        Log.d(TAG, "Showed: " + showednativead);
+        shownAdCount++;
+        Log.d(TAG, "Showed: " + shownAdCount);
         loadNextAd();
         binding.getRoot().setIconView(binding.adImage);
         binding.getRoot().setHeadlineView(binding.adText);
@@ -518,8 +518,8 @@ public class NativeAdManager {
      * hidden with GONE.
      */
     private void fillBigAdViews(com.google.android.gms.ads.nativead.NativeAd nativeAd, NativeAdBigBinding binding) {
-        showednativead++;
-        Log.d(TAG, "Showed: " + showednativead);
+        shownAdCount++;
+        Log.d(TAG, "Showed: " + shownAdCount);
         loadNextAd();
 
         binding.getRoot().setIconView(binding.iconView);
@@ -587,8 +587,8 @@ public class NativeAdManager {
     }
 
     private void fillMediumAdViews(com.google.android.gms.ads.nativead.NativeAd nativeAd, NativeAdMediumBinding binding) {
-        showednativead++;
-        Log.d(TAG, "Showed: " + showednativead);
+        shownAdCount++;
+        Log.d(TAG, "Showed: " + shownAdCount);
         loadNextAd();
 
         binding.getRoot().setIconView(binding.iconView);
