@@ -38,7 +38,7 @@ public class NativeAdManager {
      * inflate method. showPendingAd and hideAdOnFailure only act while it is true, and they call
      * adType.equals, so adType must be non-null whenever this is true.
      */
-    public static Boolean adloaded = false;
+    public static Boolean showPending = false;
     private static final String TAG = "f";
     @SuppressLint("StaticFieldLeak")
     private static NativeAdManager mInstance;
@@ -191,7 +191,7 @@ public class NativeAdManager {
             } else {
                 // Marks the request as waiting and asks for an ad. A later load callback repeats
                 // this call with the same container and listener.
-                adloaded = true;
+                showPending = true;
                 adType = "ShowNativeAdBig";
                 loadNextAd();
             }
@@ -215,7 +215,7 @@ public class NativeAdManager {
                 inflateMediumAd(nativeAd3);
                 nativeAd3 = null;
             } else {
-                adloaded = true;
+                showPending = true;
                 adType = "ShowNativeAdMedium";
                 loadNextAd();
             }
@@ -239,7 +239,7 @@ public class NativeAdManager {
                 inflateSmallAd(nativeAd3);
                 nativeAd3 = null;
             } else {
-                adloaded = true;
+                showPending = true;
                 adType = "ShowNativeAdSmall";
                 loadNextAd();
             }
@@ -269,7 +269,7 @@ public class NativeAdManager {
                 inflateBigRecyclerAd(nativeAd3);
                 nativeAd3 = null;
             } else {
-                adloaded = true;
+                showPending = true;
                 adType = "ShowNativeAdRecyclerViewBig";
                 loadNextAd();
             }
@@ -292,7 +292,7 @@ public class NativeAdManager {
                 inflateMediumRecyclerAd(nativeAd3);
                 nativeAd3 = null;
             } else {
-                adloaded = true;
+                showPending = true;
                 adType = "ShowNativeAdRecyclerViewMedium";
                 loadNextAd();
             }
@@ -315,7 +315,7 @@ public class NativeAdManager {
                 inflateSmallRecyclerAd(nativeAd3);
                 nativeAd3 = null;
             } else {
-                adloaded = true;
+                showPending = true;
                 adType = "ShowNativeAdRecyclerViewSmall";
                 loadNextAd();
             }
@@ -326,7 +326,7 @@ public class NativeAdManager {
 
     // Shows an ad that was requested before any ad had finished loading.
     private void showPendingAd() {
-        if (adloaded) {
+        if (showPending) {
             if (adType.equals("ShowNativeAdSmall")) {
                 if (nativeAdViewGroup != null && nativeAdListener != null) {
                     showSmallAd(nativeAdViewGroup, nativeAdListener);
@@ -361,12 +361,12 @@ public class NativeAdManager {
     }
 
     /**
-     * Failure handling covers only the three non-recycler types. adloaded is left set, so the next
+     * Failure handling covers only the three non-recycler types. showPending is left set, so the next
      * successful load still fills the container, even though the container is hidden at that
      * point.
      */
     private void hideAdOnFailure() {
-        if (adloaded) {
+        if (showPending) {
             if (adType.equals("ShowNativeAdSmall")) {
                 if (nativeAdViewGroup != null && nativeAdListener != null) {
                     nativeAdViewGroup.setVisibility(View.GONE);
@@ -395,7 +395,7 @@ public class NativeAdManager {
      * position is kept.
      */
     private void inflateSmallRecyclerAd(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
-        adloaded = false;
+        showPending = false;
         adType = "";
         nativeAdViewGroup.setVisibility(View.VISIBLE);
         NativeAdBinding adBinding = NativeAdBinding.inflate(LayoutInflater.from(activity));
@@ -406,7 +406,7 @@ public class NativeAdManager {
     }
 
     private void inflateMediumRecyclerAd(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
-        adloaded = false;
+        showPending = false;
         adType = "";
         nativeAdViewGroup.setVisibility(View.VISIBLE);
         NativeAdMediumBinding adMediumBinding = NativeAdMediumBinding.inflate(LayoutInflater.from(activity));
@@ -417,7 +417,7 @@ public class NativeAdManager {
     }
 
     private void inflateBigRecyclerAd(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
-        adloaded = false;
+        showPending = false;
         adType = "";
         nativeAdViewGroup.setVisibility(View.VISIBLE);
         NativeAdBigBinding adBigBinding = NativeAdBigBinding.inflate(LayoutInflater.from(activity));
@@ -431,7 +431,7 @@ public class NativeAdManager {
      * Same steps as the recycler variant, with no cache entry.
      */
     private void inflateSmallAd(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
-        adloaded = false;
+        showPending = false;
         adType = "";
         nativeAdViewGroup.setVisibility(View.VISIBLE);
         NativeAdBinding adBinding = NativeAdBinding.inflate(LayoutInflater.from(activity));
@@ -441,7 +441,7 @@ public class NativeAdManager {
     }
 
     private void inflateMediumAd(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
-        adloaded = false;
+        showPending = false;
         adType = "";
         nativeAdViewGroup.setVisibility(View.VISIBLE);
         NativeAdMediumBinding adMediumBinding = NativeAdMediumBinding.inflate(LayoutInflater.from(activity));
@@ -451,7 +451,7 @@ public class NativeAdManager {
     }
 
     private void inflateBigAd(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
-        adloaded = false;
+        showPending = false;
         adType = "";
         nativeAdViewGroup.setVisibility(View.VISIBLE);
         NativeAdBigBinding binding = NativeAdBigBinding.inflate(LayoutInflater.from(activity));
