@@ -505,8 +505,8 @@ public class NativeAdManager {
         binding.getRoot().setNativeAd(nativeAd);
 
         if (TrendzadApp.sharedPreferencesHelper.getButtonAnimation()) {
-            // A repeat value of -1 makes the flash loop for as long as the view exists.
-            YoYo.with(Techniques.Flash).duration(1500).repeat(-1).playOn(binding.adButton);
+            // YoYo.INFINITE makes the flash loop for as long as the view exists.
+            YoYo.with(Techniques.Flash).duration(1500).repeat(YoYo.INFINITE).playOn(binding.adButton);
         }
 
         // Fires the listener at most once. It is then cleared, and a later notify does nothing.
@@ -580,7 +580,7 @@ public class NativeAdManager {
         }
 
         if (TrendzadApp.sharedPreferencesHelper.getButtonAnimation()) {
-            YoYo.with(Techniques.Flash).duration(1500).repeat(-1).playOn(binding.callToAction);
+            YoYo.with(Techniques.Flash).duration(1500).repeat(YoYo.INFINITE).playOn(binding.callToAction);
         }
 
         notifyAdListener(true);
@@ -648,7 +648,7 @@ public class NativeAdManager {
         }
 
         if (TrendzadApp.sharedPreferencesHelper.getButtonAnimation()) {
-            YoYo.with(Techniques.Flash).duration(1500).repeat(-1).playOn(binding.callToAction);
+            YoYo.with(Techniques.Flash).duration(1500).repeat(YoYo.INFINITE).playOn(binding.callToAction);
         }
 
         notifyAdListener(true);
