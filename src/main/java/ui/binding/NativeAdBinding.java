@@ -88,7 +88,7 @@ implements ViewBinding {
                                 TextView adLabelText = (TextView)ViewBindings.findChildViewById(view, id);
                                 if (adLabelText != null) {
                                     // The same root object is passed as both rootView and
-                                    // nativeAdView, so a() and nativeAdView always return the same
+                                    // nativeAdView, so getRoot() and nativeAdView always give the same
                                     // instance.
                                     return new NativeAdBinding(nativeAdView, adButton, adImage, adContainer, adContentLayout, nativeAdView, adText, adDetailText, adLabelText);
                                 }
