@@ -53,19 +53,19 @@ implements ViewBinding {
     @NonNull
     public static NativeAdBigBinding bind(@NonNull View view) {
         int id = R.id.iconView;
-        ImageView iconView = (ImageView)ViewBindings.findChildViewById(view, id);
+        ImageView iconView = ViewBindings.findChildViewById(view, id);
         if (iconView != null) {
             id = R.id.headlineView;
-            TextView headlineView = (TextView)ViewBindings.findChildViewById(view, id);
+            TextView headlineView = ViewBindings.findChildViewById(view, id);
             if (headlineView != null) {
                 id = R.id.bodyView;
-                TextView bodyView = (TextView)ViewBindings.findChildViewById(view, id);
+                TextView bodyView = ViewBindings.findChildViewById(view, id);
                 if (bodyView != null) {
                     id = R.id.mediaView;
-                    MediaView mediaView = (MediaView)ViewBindings.findChildViewById(view, id);
+                    MediaView mediaView = ViewBindings.findChildViewById(view, id);
                     if (mediaView != null) {
                         id = R.id.callToAction;
-                        AppCompatButton callToAction = (AppCompatButton)ViewBindings.findChildViewById(view, id);
+                        AppCompatButton callToAction = ViewBindings.findChildViewById(view, id);
                         if (callToAction != null) {
                             // The root is cast only once all children are found. A root that is
                             // not a NativeAdView fails here with ClassCastException.

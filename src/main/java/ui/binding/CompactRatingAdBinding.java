@@ -67,34 +67,34 @@ implements ViewBinding {
     @NonNull
     public static CompactRatingAdBinding bind(@NonNull View view) {
         int id = R.id.adButton;
-        AppCompatButton adButton = (AppCompatButton)ViewBindings.findChildViewById(view, id);
+        AppCompatButton adButton = ViewBindings.findChildViewById(view, id);
         if (adButton != null) {
             id = R.id.compactRatingLayout;
-            ConstraintLayout compactRatingLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
+            ConstraintLayout compactRatingLayout = ViewBindings.findChildViewById(view, id);
             if (compactRatingLayout != null) {
                 id = R.id.adImage;
-                ImageView adImage = (ImageView)ViewBindings.findChildViewById(view, id);
+                ImageView adImage = ViewBindings.findChildViewById(view, id);
                 if (adImage != null) {
                     id = R.id.adInfoLayout;
-                    LinearLayout adInfoLayout = (LinearLayout)ViewBindings.findChildViewById(view, id);
+                    LinearLayout adInfoLayout = ViewBindings.findChildViewById(view, id);
                     if (adInfoLayout != null) {
                         id = R.id.adContainer;
-                        ConstraintLayout adContainer = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
+                        ConstraintLayout adContainer = ViewBindings.findChildViewById(view, id);
                         if (adContainer != null) {
                             id = R.id.ratingImage;
-                            ImageView ratingImage = (ImageView)ViewBindings.findChildViewById(view, id);
+                            ImageView ratingImage = ViewBindings.findChildViewById(view, id);
                             if (ratingImage != null) {
                                 id = R.id.ratingBar;
-                                RatingBar ratingBar = (RatingBar)ViewBindings.findChildViewById(view, id);
+                                RatingBar ratingBar = ViewBindings.findChildViewById(view, id);
                                 if (ratingBar != null) {
                                     id = R.id.adText;
-                                    TextView adText = (TextView)ViewBindings.findChildViewById(view, id);
+                                    TextView adText = ViewBindings.findChildViewById(view, id);
                                     if (adText != null) {
                                         id = R.id.adDetailText;
-                                        TextView adDetailText = (TextView)ViewBindings.findChildViewById(view, id);
+                                        TextView adDetailText = ViewBindings.findChildViewById(view, id);
                                         if (adDetailText != null) {
                                             id = R.id.adLabelText;
-                                            TextView adLabelText = (TextView)ViewBindings.findChildViewById(view, id);
+                                            TextView adLabelText = ViewBindings.findChildViewById(view, id);
                                             if (adLabelText != null) {
                                                 // The root is cast to LinearLayout only after every
                                                 // child was found. Another root type fails here with

@@ -51,19 +51,19 @@ implements ViewBinding {
     @NonNull
     public static LottieAdBinding bind(@NonNull View view) {
         int id = R.id.animationView;
-        LottieAnimationView animationView = (LottieAnimationView)ViewBindings.findChildViewById(view, id);
+        LottieAnimationView animationView = ViewBindings.findChildViewById(view, id);
         if (animationView != null) {
             id = R.id.animationButton;
-            AppCompatButton animationButton = (AppCompatButton)ViewBindings.findChildViewById(view, id);
+            AppCompatButton animationButton = ViewBindings.findChildViewById(view, id);
             if (animationButton != null) {
                 id = R.id.animationText;
-                TextView animationText = (TextView)ViewBindings.findChildViewById(view, id);
+                TextView animationText = ViewBindings.findChildViewById(view, id);
                 if (animationText != null) {
                     id = R.id.animationTitleText;
-                    TextView animationTitleText = (TextView)ViewBindings.findChildViewById(view, id);
+                    TextView animationTitleText = ViewBindings.findChildViewById(view, id);
                     if (animationTitleText != null) {
                         id = R.id.animationSubtitleText;
-                        TextView animationSubtitleText = (TextView)ViewBindings.findChildViewById(view, id);
+                        TextView animationSubtitleText = ViewBindings.findChildViewById(view, id);
                         if (animationSubtitleText != null) {
                             // The root is cast only once all children are found. A
                             // non-LinearLayout root fails here with ClassCastException, not the

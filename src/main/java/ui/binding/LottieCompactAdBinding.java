@@ -47,16 +47,16 @@ implements ViewBinding {
     @NonNull
     public static LottieCompactAdBinding bind(@NonNull View view) {
         int id = R.id.animationView;
-        LottieAnimationView animationView = (LottieAnimationView)ViewBindings.findChildViewById(view, id);
+        LottieAnimationView animationView = ViewBindings.findChildViewById(view, id);
         if (animationView != null) {
             id = R.id.animationButton;
-            AppCompatButton animationButton = (AppCompatButton)ViewBindings.findChildViewById(view, id);
+            AppCompatButton animationButton = ViewBindings.findChildViewById(view, id);
             if (animationButton != null) {
                 id = R.id.animationDetailText;
-                TextView animationDetailText = (TextView)ViewBindings.findChildViewById(view, id);
+                TextView animationDetailText = ViewBindings.findChildViewById(view, id);
                 if (animationDetailText != null) {
                     id = R.id.adLabelText;
-                    TextView adLabelText = (TextView)ViewBindings.findChildViewById(view, id);
+                    TextView adLabelText = ViewBindings.findChildViewById(view, id);
                     if (adLabelText != null) {
                         // The root cast happens last. A root of another type throws
                         // ClassCastException here.

@@ -63,29 +63,29 @@ implements ViewBinding {
     @NonNull
     public static NativeAdBinding bind(@NonNull View view) {
         int id = R.id.adButton;
-        AppCompatButton adButton = (AppCompatButton)ViewBindings.findChildViewById(view, id);
+        AppCompatButton adButton = ViewBindings.findChildViewById(view, id);
         if (adButton != null) {
             id = R.id.adImage;
-            ImageView adImage = (ImageView)ViewBindings.findChildViewById(view, id);
+            ImageView adImage = ViewBindings.findChildViewById(view, id);
             if (adImage != null) {
                 id = R.id.adContainer;
-                RelativeLayout adContainer = (RelativeLayout)ViewBindings.findChildViewById(view, id);
+                RelativeLayout adContainer = ViewBindings.findChildViewById(view, id);
                 if (adContainer != null) {
                     id = R.id.adContentLayout;
-                    ConstraintLayout adContentLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
+                    ConstraintLayout adContentLayout = ViewBindings.findChildViewById(view, id);
                     if (adContentLayout != null) {
                         // The root itself is cast rather than looked up. Binding a view that is
                         // not a NativeAdView throws ClassCastException here, not the missing-view
                         // error. This cast runs only after the first four children were found.
                         NativeAdView nativeAdView = (NativeAdView)view;
                         id = R.id.adText;
-                        TextView adText = (TextView)ViewBindings.findChildViewById(view, id);
+                        TextView adText = ViewBindings.findChildViewById(view, id);
                         if (adText != null) {
                             id = R.id.adDetailText;
-                            TextView adDetailText = (TextView)ViewBindings.findChildViewById(view, id);
+                            TextView adDetailText = ViewBindings.findChildViewById(view, id);
                             if (adDetailText != null) {
                                 id = R.id.adLabelText;
-                                TextView adLabelText = (TextView)ViewBindings.findChildViewById(view, id);
+                                TextView adLabelText = ViewBindings.findChildViewById(view, id);
                                 if (adLabelText != null) {
                                     // The same root object is passed as both rootView and
                                     // nativeAdView, so getRoot() and nativeAdView always give the same

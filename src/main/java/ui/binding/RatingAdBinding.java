@@ -71,37 +71,37 @@ implements ViewBinding {
         int id = R.id.adButton;
         // A null here skips every remaining lookup, so only the first missing view is reported,
         // even if several are absent.
-        AppCompatButton adButton = (AppCompatButton)ViewBindings.findChildViewById(view, id);
+        AppCompatButton adButton = ViewBindings.findChildViewById(view, id);
         if (adButton != null) {
             id = R.id.ratingLayout;
-            ConstraintLayout ratingLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
+            ConstraintLayout ratingLayout = ViewBindings.findChildViewById(view, id);
             if (ratingLayout != null) {
                 id = R.id.adImage;
-                ImageView adImage = (ImageView)ViewBindings.findChildViewById(view, id);
+                ImageView adImage = ViewBindings.findChildViewById(view, id);
                 if (adImage != null) {
                     id = R.id.adInfoLayout;
-                    LinearLayout adInfoLayout = (LinearLayout)ViewBindings.findChildViewById(view, id);
+                    LinearLayout adInfoLayout = ViewBindings.findChildViewById(view, id);
                     if (adInfoLayout != null) {
                         id = R.id.adContainer;
-                        ConstraintLayout adContainer = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
+                        ConstraintLayout adContainer = ViewBindings.findChildViewById(view, id);
                         if (adContainer != null) {
                             id = R.id.ratingImage;
-                            ImageView ratingImage = (ImageView)ViewBindings.findChildViewById(view, id);
+                            ImageView ratingImage = ViewBindings.findChildViewById(view, id);
                             if (ratingImage != null) {
                                 id = R.id.ratingBar;
-                                RatingBar ratingBar = (RatingBar)ViewBindings.findChildViewById(view, id);
+                                RatingBar ratingBar = ViewBindings.findChildViewById(view, id);
                                 if (ratingBar != null) {
                                     id = R.id.adText;
-                                    TextView adText = (TextView)ViewBindings.findChildViewById(view, id);
+                                    TextView adText = ViewBindings.findChildViewById(view, id);
                                     if (adText != null) {
                                         id = R.id.adDetailText;
-                                        TextView adDetailText = (TextView)ViewBindings.findChildViewById(view, id);
+                                        TextView adDetailText = ViewBindings.findChildViewById(view, id);
                                         if (adDetailText != null) {
                                             id = R.id.ratingText;
-                                            TextView ratingText = (TextView)ViewBindings.findChildViewById(view, id);
+                                            TextView ratingText = ViewBindings.findChildViewById(view, id);
                                             if (ratingText != null) {
                                                 id = R.id.adLabelText;
-                                                TextView adLabelText = (TextView)ViewBindings.findChildViewById(view, id);
+                                                TextView adLabelText = ViewBindings.findChildViewById(view, id);
                                                 if (adLabelText != null) {
                                                     // The root is cast only at the very end. A root that
                                                     // is not a LinearLayout fails with

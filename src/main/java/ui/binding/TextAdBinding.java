@@ -63,32 +63,32 @@ implements ViewBinding {
     @NonNull
     public static TextAdBinding bind(@NonNull View view) {
         int id = R.id.adButton;
-        AppCompatButton adButton = (AppCompatButton)ViewBindings.findChildViewById(view, id);
+        AppCompatButton adButton = ViewBindings.findChildViewById(view, id);
         if (adButton != null) {
             id = R.id.adImage;
-            ImageView adImage = (ImageView)ViewBindings.findChildViewById(view, id);
+            ImageView adImage = ViewBindings.findChildViewById(view, id);
             if (adImage != null) {
                 id = R.id.adInfoLayout;
-                LinearLayout adInfoLayout = (LinearLayout)ViewBindings.findChildViewById(view, id);
+                LinearLayout adInfoLayout = ViewBindings.findChildViewById(view, id);
                 if (adInfoLayout != null) {
                     id = R.id.adContainer;
-                    ConstraintLayout adContainer = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
+                    ConstraintLayout adContainer = ViewBindings.findChildViewById(view, id);
                     if (adContainer != null) {
                         id = R.id.adContentLayout;
-                        ConstraintLayout adContentLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
+                        ConstraintLayout adContentLayout = ViewBindings.findChildViewById(view, id);
                         if (adContentLayout != null) {
                             // adLayout is the root itself, not a looked-up child. A root that is
                             // not a LinearLayout throws ClassCastException here, once the first
                             // five children were found.
                             LinearLayout adLayout = (LinearLayout)view;
                             id = R.id.adText;
-                            TextView adText = (TextView)ViewBindings.findChildViewById(view, id);
+                            TextView adText = ViewBindings.findChildViewById(view, id);
                             if (adText != null) {
                                 id = R.id.adDetailText;
-                                TextView adDetailText = (TextView)ViewBindings.findChildViewById(view, id);
+                                TextView adDetailText = ViewBindings.findChildViewById(view, id);
                                 if (adDetailText != null) {
                                     id = R.id.adLabelText;
-                                    TextView adLabelText = (TextView)ViewBindings.findChildViewById(view, id);
+                                    TextView adLabelText = ViewBindings.findChildViewById(view, id);
                                     if (adLabelText != null) {
                                         // The root is passed twice, so rootView and adLayout are
                                         // always the same object.
