@@ -18,8 +18,7 @@ public class AppPreferences {
     public static AppPreferences create(Context context) {
         // Every instance made by create() reads and writes this same file, so their values are
         // shared.
-        SharedPreferences sPrefs = context.getSharedPreferences("com.allara.trendzad", Context.MODE_PRIVATE);
-        return new AppPreferences(sPrefs);
+        return new AppPreferences(context.getSharedPreferences("com.allara.trendzad", Context.MODE_PRIVATE));
     }
 
     /**
