@@ -73,13 +73,13 @@ public final class ActivityVideoPlayBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cvDownload;
-      CardView cvDownload = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cvDownload = ViewBindings.findChildViewById(rootView, id);
       if (cvDownload == null) {
         break missingId;
       }
 
       id = R.id.cvShare;
-      CardView cvShare = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cvShare = ViewBindings.findChildViewById(rootView, id);
       if (cvShare == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class ActivityVideoPlayBinding implements ViewBinding {
       NativeSmallAdBinding binding_nativeSmallAdLayout = NativeSmallAdBinding.bind(nativeSmallAdLayout);
 
       id = R.id.videoView;
-      VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
+      VideoView videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

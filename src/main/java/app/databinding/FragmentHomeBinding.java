@@ -182,85 +182,85 @@ public final class FragmentHomeBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.gif_9;
-      ConstraintLayout gif9 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout gif9 = ViewBindings.findChildViewById(rootView, id);
       if (gif9 == null) {
         break missingId;
       }
 
       id = R.id.imageView_chingari;
-      ImageView imageViewChingari = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageViewChingari = ViewBindings.findChildViewById(rootView, id);
       if (imageViewChingari == null) {
         break missingId;
       }
 
       id = R.id.imageView_facebook;
-      ImageView imageViewFacebook = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageViewFacebook = ViewBindings.findChildViewById(rootView, id);
       if (imageViewFacebook == null) {
         break missingId;
       }
 
       id = R.id.imageView_instagram;
-      ImageView imageViewInstagram = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageViewInstagram = ViewBindings.findChildViewById(rootView, id);
       if (imageViewInstagram == null) {
         break missingId;
       }
 
       id = R.id.imageView_share_chat;
-      ImageView imageViewShareChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageViewShareChat = ViewBindings.findChildViewById(rootView, id);
       if (imageViewShareChat == null) {
         break missingId;
       }
 
       id = R.id.imageView_twitter;
-      ImageView imageViewTwitter = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageViewTwitter = ViewBindings.findChildViewById(rootView, id);
       if (imageViewTwitter == null) {
         break missingId;
       }
 
       id = R.id.imageView_whatsapp;
-      ImageView imageViewWhatsapp = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageViewWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (imageViewWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.layout_chingari;
-      ConstraintLayout layoutChingari = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layoutChingari = ViewBindings.findChildViewById(rootView, id);
       if (layoutChingari == null) {
         break missingId;
       }
 
       id = R.id.layout_facebook;
-      ConstraintLayout layoutFacebook = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layoutFacebook = ViewBindings.findChildViewById(rootView, id);
       if (layoutFacebook == null) {
         break missingId;
       }
 
       id = R.id.layout_instagram;
-      ConstraintLayout layoutInstagram = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layoutInstagram = ViewBindings.findChildViewById(rootView, id);
       if (layoutInstagram == null) {
         break missingId;
       }
 
       id = R.id.layout_play_game_now;
-      ConstraintLayout layoutPlayGameNow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layoutPlayGameNow = ViewBindings.findChildViewById(rootView, id);
       if (layoutPlayGameNow == null) {
         break missingId;
       }
 
       id = R.id.layout_share_chat;
-      ConstraintLayout layoutShareChat = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layoutShareChat = ViewBindings.findChildViewById(rootView, id);
       if (layoutShareChat == null) {
         break missingId;
       }
 
       id = R.id.layout_twitter;
-      ConstraintLayout layoutTwitter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layoutTwitter = ViewBindings.findChildViewById(rootView, id);
       if (layoutTwitter == null) {
         break missingId;
       }
 
       id = R.id.layout_whatsapp;
-      ConstraintLayout layoutWhatsapp = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layoutWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (layoutWhatsapp == null) {
         break missingId;
       }
@@ -275,7 +275,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       NativeBigBinding binding_nativeBigAdLayout = NativeBigBinding.bind(nativeBigAdLayout);
 
       id = R.id.predchamp_5;
-      ConstraintLayout predchamp5 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout predchamp5 = ViewBindings.findChildViewById(rootView, id);
       if (predchamp5 == null) {
         break missingId;
       }
@@ -290,55 +290,55 @@ public final class FragmentHomeBinding implements ViewBinding {
       QurekaLayout2Binding binding_qurekaLayout = QurekaLayout2Binding.bind(qurekaLayout);
 
       id = R.id.text_title;
-      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = R.id.text_title2;
-      TextView textTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (textTitle2 == null) {
         break missingId;
       }
 
       id = R.id.textView_chingari;
-      TextView textViewChingari = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textViewChingari = ViewBindings.findChildViewById(rootView, id);
       if (textViewChingari == null) {
         break missingId;
       }
 
       id = R.id.textView_facebook;
-      TextView textViewFacebook = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textViewFacebook = ViewBindings.findChildViewById(rootView, id);
       if (textViewFacebook == null) {
         break missingId;
       }
 
       id = R.id.textView_instagram;
-      TextView textViewInstagram = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textViewInstagram = ViewBindings.findChildViewById(rootView, id);
       if (textViewInstagram == null) {
         break missingId;
       }
 
       id = R.id.textView_share_chat;
-      TextView textViewShareChat = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textViewShareChat = ViewBindings.findChildViewById(rootView, id);
       if (textViewShareChat == null) {
         break missingId;
       }
 
       id = R.id.textView_title;
-      TextView textViewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }
 
       id = R.id.textView_twitter;
-      TextView textViewTwitter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textViewTwitter = ViewBindings.findChildViewById(rootView, id);
       if (textViewTwitter == null) {
         break missingId;
       }
 
       id = R.id.textView_whatsapp;
-      TextView textViewWhatsapp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textViewWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (textViewWhatsapp == null) {
         break missingId;
       }

@@ -98,7 +98,7 @@ public final class FragmentImageBinding implements ViewBinding {
       NativeSmallAdBinding binding_nativeSmallAdLayout = NativeSmallAdBinding.bind(nativeSmallAdLayout);
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
@@ -113,13 +113,13 @@ public final class FragmentImageBinding implements ViewBinding {
       QurekaLayoutBinding binding_qurekaLayout = QurekaLayoutBinding.bind(qurekaLayout);
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tvNotFound;
-      TextView tvNotFound = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNotFound = ViewBindings.findChildViewById(rootView, id);
       if (tvNotFound == null) {
         break missingId;
       }

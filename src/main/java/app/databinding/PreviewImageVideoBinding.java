@@ -84,19 +84,19 @@ public final class PreviewImageVideoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back_imageview;
-      ImageView backImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView backImageView = ViewBindings.findChildViewById(rootView, id);
       if (backImageView == null) {
         break missingId;
       }
 
       id = R.id.cvDownload;
-      CardView downloadCard = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView downloadCard = ViewBindings.findChildViewById(rootView, id);
       if (downloadCard == null) {
         break missingId;
       }
 
       id = R.id.cvShare;
-      CardView shareCard = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView shareCard = ViewBindings.findChildViewById(rootView, id);
       if (shareCard == null) {
         break missingId;
       }
@@ -109,13 +109,13 @@ public final class PreviewImageVideoBinding implements ViewBinding {
       NativeSmallAdBinding binding_nativeSmallAd = NativeSmallAdBinding.bind(nativeSmallAd);
 
       id = R.id.toolbar_qureka_ad;
-      RelativeLayout toolbarAd = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout toolbarAd = ViewBindings.findChildViewById(rootView, id);
       if (toolbarAd == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -87,7 +87,7 @@ public final class WhatsappChooseBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back_imageview;
-      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class WhatsappChooseBinding implements ViewBinding {
       NativeSmallAdBinding binding_bannerAdLayout = NativeSmallAdBinding.bind(bannerAdLayout);
 
       id = R.id.layout_whatsapp_business_chat;
-      ConstraintLayout businessButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout businessButton = ViewBindings.findChildViewById(rootView, id);
       if (businessButton == null) {
         break missingId;
       }
@@ -113,19 +113,19 @@ public final class WhatsappChooseBinding implements ViewBinding {
       NativeBigBinding binding_nativeAdLayout = NativeBigBinding.bind(nativeAdLayout);
 
       id = R.id.layout_play_game_now;
-      ConstraintLayout playGameButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout playGameButton = ViewBindings.findChildViewById(rootView, id);
       if (playGameButton == null) {
         break missingId;
       }
 
       id = R.id.toolbar_qureka_ad;
-      RelativeLayout toolbarAdButton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout toolbarAdButton = ViewBindings.findChildViewById(rootView, id);
       if (toolbarAdButton == null) {
         break missingId;
       }
 
       id = R.id.layout_whatsapp_chat;
-      ConstraintLayout whatsAppButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout whatsAppButton = ViewBindings.findChildViewById(rootView, id);
       if (whatsAppButton == null) {
         break missingId;
       }
