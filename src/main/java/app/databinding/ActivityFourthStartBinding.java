@@ -94,8 +94,6 @@ public final class ActivityFourthStartBinding implements ViewBinding {
       }
       QurekaLayoutBinding binding_qurekaLayout = QurekaLayoutBinding.bind(qurekaLayout);
 
-      // This id comes from the com.karumi.dexter library's R class rather than the app's, so the
-      // lookup depends on that library keeping an id named start.
       id = R.id.start;
       ConstraintLayout start = ViewBindings.findChildViewById(rootView, id);
       if (start == null) {

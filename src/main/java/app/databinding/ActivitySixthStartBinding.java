@@ -100,8 +100,6 @@ public final class ActivitySixthStartBinding implements ViewBinding {
       }
       QurekaLayoutBinding binding_qurekaLayout = QurekaLayoutBinding.bind(qurekaLayout);
 
-      // This id is taken from the library's R class instead of the app's, so it only matches if
-      // both refer to the same resource value.
       id = R.id.start;
       ConstraintLayout start = ViewBindings.findChildViewById(rootView, id);
       if (start == null) {

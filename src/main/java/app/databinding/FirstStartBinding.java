@@ -112,8 +112,6 @@ public final class FirstStartBinding implements ViewBinding {
         break missingId;
       }
 
-      // Looked up through the dexter library's R class; the layout must carry a view with that
-      // shared id.
       id = R.id.start;
       ConstraintLayout startLayout = ViewBindings.findChildViewById(rootView, id);
       if (startLayout == null) {

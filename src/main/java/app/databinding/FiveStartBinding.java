@@ -94,7 +94,6 @@ public final class FiveStartBinding implements ViewBinding {
       }
       QurekaLayoutBinding binding_qurekaLayout = QurekaLayoutBinding.bind(qurekaLayout);
 
-      // The id is taken from the dexter library's R class, shared with the other start screens.
       id = R.id.start;
       ConstraintLayout startLayout = ViewBindings.findChildViewById(rootView, id);
       if (startLayout == null) {

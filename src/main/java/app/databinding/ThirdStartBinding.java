@@ -128,8 +128,6 @@ public final class ThirdStartBinding implements ViewBinding {
       }
       QurekaLayout2Binding binding_qurekaLayout = QurekaLayout2Binding.bind(qurekaLayout);
 
-      // This id comes from the dexter library's R class, not the app's; renaming the view in the
-      // layout will not change this lookup.
       id = R.id.start;
       ConstraintLayout startLayout = ViewBindings.findChildViewById(rootView, id);
       if (startLayout == null) {

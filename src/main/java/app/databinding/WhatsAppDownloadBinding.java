@@ -130,8 +130,6 @@ public final class WhatsAppDownloadBinding implements ViewBinding {
                                 id = R.id.galleryViewPager;
                                 ViewPager galleryViewPager = ViewBindings.findChildViewById(rootView, id);
                                 if (galleryViewPager != null) {
-                                    // This id comes from a different R class than the rest, so the
-                                    // lookup depends on that class's resource id for spacer.
                                     id = R.id.spacer;
                                     Space spacer = ViewBindings.findChildViewById(rootView, id);
                                     if (spacer != null) {
