@@ -43,9 +43,7 @@ public final class VideoItemBinding implements ViewBinding {
     @NonNull
     public static VideoItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        // The layout comes from the app's R class, while the id looked up in bind() comes from the
-        // imported R class.
-        View root = inflater.inflate(com.apps.twoktwenty.screen.mirroring.R.layout.all_video_item, parent, false);
+        View root = inflater.inflate(R.layout.all_video_item, parent, false);
         if (attachToParent) {
             // This throws if attachToParent is true while parent is null.
             parent.addView(root);
