@@ -33,7 +33,7 @@ public final class ActivityUnSeenBinding implements ViewBinding {
   public final ImageView backImageview;
 
   @NonNull
-  public final ConstraintLayout clContainer14;
+  public final ConstraintLayout constraintLayout2;
 
   @NonNull
   public final GifImageView gifImageView;
@@ -52,13 +52,13 @@ public final class ActivityUnSeenBinding implements ViewBinding {
 
   private ActivityUnSeenBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView recyclerviewUnSeenMessages, @NonNull ImageView backImageview,
-      @NonNull ConstraintLayout clContainer14, @NonNull GifImageView gifImageView,
+      @NonNull ConstraintLayout constraintLayout2, @NonNull GifImageView gifImageView,
       @NonNull TextView messageTextImage, @NonNull NativeSmallAdBinding nativeSmallAdLayout,
       @NonNull TextView textView11, @NonNull RelativeLayout toolbarQurekaAd) {
     this.rootView = rootView;
     this.recyclerviewUnSeenMessages = recyclerviewUnSeenMessages;
     this.backImageview = backImageview;
-    this.clContainer14 = clContainer14;
+    this.constraintLayout2 = constraintLayout2;
     this.gifImageView = gifImageView;
     this.messageTextImage = messageTextImage;
     this.nativeSmallAdLayout = nativeSmallAdLayout;
@@ -110,11 +110,9 @@ public final class ActivityUnSeenBinding implements ViewBinding {
         break missingId;
       }
 
-      // The field name and the id differ, so a search for constraintLayout2 lands here and in
-      // clContainer14.
       id = R.id.constraintLayout2;
-      ConstraintLayout clContainer14 = ViewBindings.findChildViewById(rootView, id);
-      if (clContainer14 == null) {
+      ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView, id);
+      if (constraintLayout2 == null) {
         break missingId;
       }
 
@@ -154,7 +152,7 @@ public final class ActivityUnSeenBinding implements ViewBinding {
       // Casting assumes a ConstraintLayout root; changing the layout's root element requires
       // changing this class too.
       return new ActivityUnSeenBinding((ConstraintLayout) rootView, recyclerviewUnSeenMessages,
-          backImageview, clContainer14, gifImageView, messageTextImage, binding_nativeSmallAdLayout,
+          backImageview, constraintLayout2, gifImageView, messageTextImage, binding_nativeSmallAdLayout,
           textView11, toolbarQurekaAd);
     }
     String missingId = rootView.getResources().getResourceName(id);
