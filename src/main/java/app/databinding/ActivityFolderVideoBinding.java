@@ -23,7 +23,7 @@ public final class ActivityFolderVideoBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout clContainer9;
+  public final ConstraintLayout contentLayout;
 
   @NonNull
   public final RecyclerView folderVideoRecycler;
@@ -35,10 +35,10 @@ public final class ActivityFolderVideoBinding implements ViewBinding {
   public final QurekaLayoutBinding qurekaLayout;
 
   private ActivityFolderVideoBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout clContainer9, @NonNull RecyclerView folderVideoRecycler,
+      @NonNull ConstraintLayout contentLayout, @NonNull RecyclerView folderVideoRecycler,
       @NonNull TextView notAvailableText, @NonNull QurekaLayoutBinding qurekaLayout) {
     this.rootView = rootView;
-    this.clContainer9 = clContainer9;
+    this.contentLayout = contentLayout;
     this.folderVideoRecycler = folderVideoRecycler;
     this.notAvailableText = notAvailableText;
     this.qurekaLayout = qurekaLayout;
@@ -76,8 +76,8 @@ public final class ActivityFolderVideoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.constraintLayout9;
-      ConstraintLayout clContainer9 = ViewBindings.findChildViewById(rootView, id);
-      if (clContainer9 == null) {
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
         break missingId;
       }
 
@@ -104,7 +104,7 @@ public final class ActivityFolderVideoBinding implements ViewBinding {
 
       // The cast assumes the layout's top element is a ConstraintLayout; any other root type
       // throws ClassCastException.
-      return new ActivityFolderVideoBinding((ConstraintLayout) rootView, clContainer9,
+      return new ActivityFolderVideoBinding((ConstraintLayout) rootView, contentLayout,
           folderVideoRecycler, notAvailableText, binding_qurekaLayout);
     }
     // id still holds the lookup that failed, so the message names the first missing view.
