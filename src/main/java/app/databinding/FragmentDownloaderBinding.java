@@ -24,7 +24,7 @@ public final class FragmentDownloaderBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ConstraintLayout clContainerGif9;
+  public final ConstraintLayout gif9;
 
   @NonNull
   public final ImageView imageViewChingari;
@@ -102,7 +102,7 @@ public final class FragmentDownloaderBinding implements ViewBinding {
   public final TextView textViewWhatsapp;
 
   private FragmentDownloaderBinding(@NonNull LinearLayout rootView,
-      @NonNull ConstraintLayout clContainerGif9, @NonNull ImageView imageViewChingari,
+      @NonNull ConstraintLayout gif9, @NonNull ImageView imageViewChingari,
       @NonNull ImageView imageViewFacebook, @NonNull ImageView imageViewInstagram,
       @NonNull ImageView imageViewShareChat, @NonNull ImageView imageViewTwitter,
       @NonNull ImageView imageViewWhatsapp, @NonNull ConstraintLayout layoutChingari,
@@ -116,7 +116,7 @@ public final class FragmentDownloaderBinding implements ViewBinding {
       @NonNull TextView textViewShareChat, @NonNull TextView textViewTitle,
       @NonNull TextView textViewTwitter, @NonNull TextView textViewWhatsapp) {
     this.rootView = rootView;
-    this.clContainerGif9 = clContainerGif9;
+    this.gif9 = gif9;
     this.imageViewChingari = imageViewChingari;
     this.imageViewFacebook = imageViewFacebook;
     this.imageViewInstagram = imageViewInstagram;
@@ -176,11 +176,9 @@ public final class FragmentDownloaderBinding implements ViewBinding {
     // Twenty-six lookups run in a fixed order; removing any of these views from the layout makes
     // every bind throw, naming the first gone.
     missingId: {
-      // The field name clContainerGif9 and the id gif_9 differ; renaming either side must keep
-      // this line in step.
       id = R.id.gif_9;
-      ConstraintLayout clContainerGif9 = ViewBindings.findChildViewById(rootView, id);
-      if (clContainerGif9 == null) {
+      ConstraintLayout gif9 = ViewBindings.findChildViewById(rootView, id);
+      if (gif9 == null) {
         break missingId;
       }
 
@@ -343,7 +341,7 @@ public final class FragmentDownloaderBinding implements ViewBinding {
 
       // Argument order must match the constructor's parameter order; several neighbours share a
       // type, so a swap would compile but assign the wrong view.
-      return new FragmentDownloaderBinding((LinearLayout) rootView, clContainerGif9,
+      return new FragmentDownloaderBinding((LinearLayout) rootView, gif9,
           imageViewChingari, imageViewFacebook, imageViewInstagram, imageViewShareChat,
           imageViewTwitter, imageViewWhatsapp, layoutChingari, layoutFacebook, layoutInstagram,
           layoutPlayGameNow, layoutShareChat, layoutTwitter, layoutWhatsapp, binding_nativeAdLayout,
