@@ -18,13 +18,13 @@ import androidx.viewbinding.ViewBindings;
  * Holds the one ImageView of the all_video_item layout. This makes it cheap to bind each time a
  * list row is reused.
  */
-public final class VideoItemBinding implements ViewBinding {
+public final class AllVideoItemBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull
     public final ImageView imageView;
 
-    private VideoItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imageView) {
+    private AllVideoItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imageView) {
         this.rootView = rootView;
         this.imageView = imageView;
     }
@@ -36,12 +36,12 @@ public final class VideoItemBinding implements ViewBinding {
     }
 
     @NonNull
-    public static VideoItemBinding inflate(@NonNull LayoutInflater inflater) {
+    public static AllVideoItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static VideoItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+    public static AllVideoItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         View root = inflater.inflate(R.layout.all_video_item, parent, false);
         if (attachToParent) {
@@ -52,7 +52,7 @@ public final class VideoItemBinding implements ViewBinding {
     }
 
     @NonNull
-    public static VideoItemBinding bind(@NonNull View rootView) {
+    public static AllVideoItemBinding bind(@NonNull View rootView) {
         // id holds the view being looked up, so a missing one can be reported by name.
         int id;
         missingId: {
@@ -62,7 +62,7 @@ public final class VideoItemBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new VideoItemBinding((ConstraintLayout) rootView, imageView);
+            return new AllVideoItemBinding((ConstraintLayout) rootView, imageView);
         }
         // The failing id's name goes into the message, to make layout mismatches easy to trace.
         String missingId = rootView.getResources().getResourceName(id);
