@@ -17,7 +17,7 @@ import com.apps.twoktwenty.screen.mirroring.R;
 /**
  * Holds the views of one video list item, whose root is itself a CardView.
  */
-public final class VideoItemBinding2 implements ViewBinding {
+public final class VideoItemBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -33,7 +33,7 @@ public final class VideoItemBinding2 implements ViewBinding {
   @NonNull
   public final TextView videotitle;
 
-  private VideoItemBinding2(@NonNull CardView rootView, @NonNull CardView cardView,
+  private VideoItemBinding(@NonNull CardView rootView, @NonNull CardView cardView,
       @NonNull TextView videosize, @NonNull ImageView videothum, @NonNull TextView videotitle) {
     this.rootView = rootView;
     this.cardView = cardView;
@@ -49,12 +49,12 @@ public final class VideoItemBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static VideoItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static VideoItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static VideoItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static VideoItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so a list container can attach it later; attaching inside an adapter's
     // creation step would add it twice.
@@ -70,7 +70,7 @@ public final class VideoItemBinding2 implements ViewBinding {
    * same object.
    */
   @NonNull
-  public static VideoItemBinding2 bind(@NonNull View rootView) {
+  public static VideoItemBinding bind(@NonNull View rootView) {
     // Cast before the lookups, so a non-CardView root throws before any child is checked.
     CardView cardView = (CardView) rootView;
 
@@ -96,7 +96,7 @@ public final class VideoItemBinding2 implements ViewBinding {
       }
 
       // Reached only when all three children exist.
-      return new VideoItemBinding2((CardView) rootView, cardView, videosize, videothum, videotitle);
+      return new VideoItemBinding((CardView) rootView, cardView, videosize, videothum, videotitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
