@@ -19,7 +19,7 @@ public class ProjectorThemeActivity extends AppCompatActivity {
 
     ActivityProjectorThemeBinding binding;
     Activity activity;
-    Boolean adShown = true;
+    boolean bannerPending = true;
     private int sdkVersion;
 
     /**
@@ -41,11 +41,10 @@ public class ProjectorThemeActivity extends AppCompatActivity {
             binding.nativeSmallAdLayout.getRoot().setVisibility(View.GONE);
         } else if (TrendzadApp.sharedPreferencesHelper.isBannerAdEnabled()) {
             binding.nativeSmallAdLayout.getRoot().setVisibility(View.VISIBLE);
-            // Despite its name, adShown is true until the first load. Flipping it to false keeps
-            // later scroll events from loading again.
-            if (adShown) {
+            // Cleared after the first load, so later scroll events do not load again.
+            if (bannerPending) {
                 AdManager.show(activity).loadNativeAd(binding.nativeSmallAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BANNER);
-                adShown = false;
+                bannerPending = false;
             }
         } else {
             binding.nativeSmallAdLayout.getRoot().setVisibility(View.GONE);
