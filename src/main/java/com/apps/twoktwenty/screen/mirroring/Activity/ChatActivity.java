@@ -63,18 +63,18 @@ public class ChatActivity extends AppCompatActivity {
         ArrayList<StoredPost> secondaryPosts = new ArrayList<>();
 
         // Rows come newest first by timeDate and keep that order in both lists.
-        final RealmResults<StoredPost> alarms = realm.where(StoredPost.class)
+        final RealmResults<StoredPost> results = realm.where(StoredPost.class)
                 .contains("title", title)
                 .sort("timeDate", Sort.DESCENDING).findAll();
 
-        ArrayList<StoredPost> allAlarms = new ArrayList<>(alarms);
-        for (int i = 0; i < allAlarms.size(); i++) {
+        ArrayList<StoredPost> posts = new ArrayList<>(results);
+        for (int i = 0; i < posts.size(); i++) {
             // Rows with a null path are dropped from both lists.
-            if (allAlarms.get(i).getPath() != null) {
-                if (allAlarms.get(i).getTitle().equals(title)) {
-                    primaryPosts.add(allAlarms.get(i));
+            if (posts.get(i).getPath() != null) {
+                if (posts.get(i).getTitle().equals(title)) {
+                    primaryPosts.add(posts.get(i));
                 } else {
-                    secondaryPosts.add(allAlarms.get(i));
+                    secondaryPosts.add(posts.get(i));
                 }
             }
         }
