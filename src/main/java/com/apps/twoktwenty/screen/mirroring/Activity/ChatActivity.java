@@ -42,7 +42,7 @@ public class ChatActivity extends AppCompatActivity {
         Realm realm = Realm.getInstance(realmConfig.getRealmConfiguration());
 
         // Looks up the cached entry matching both the current title and app name. It may be null.
-        CachedItem cachedItem = (CachedItem) realm.where(CachedItem.class)
+        CachedItem cachedItem = realm.where(CachedItem.class)
                 .equalTo(
                         "name",
                         title
