@@ -105,18 +105,18 @@ public class PlayvideonowActivity extends AppCompatActivity {
         Cursor cursor = this.getApplicationContext().getContentResolver().query(MEDIA_URI, PROJECTION, null, null, MediaStore.Video.Media.DATE_TAKEN + " DESC");
         // With no cursor (no media provider) the list stays empty.
         if (cursor == null) return;
-        int column_index_data = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
-        int column_index_folder_name = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.BUCKET_DISPLAY_NAME);
-        int media_thumb = cursor.getColumnIndexOrThrow(MediaStore.Video.Media._ID);
-        int image_column_index = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
-        int image_column_name = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DISPLAY_NAME);
-        int image_column_size = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.SIZE);
+        int pathColumn = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
+        int folderColumn = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.BUCKET_DISPLAY_NAME);
+        int idColumn = cursor.getColumnIndexOrThrow(MediaStore.Video.Media._ID);
+        int thumbnailColumn = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
+        int nameColumn = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DISPLAY_NAME);
+        int sizeColumn = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.SIZE);
         while (cursor.moveToNext()) {
-            String absolutePathOfImage = cursor.getString(column_index_data);
+            String videoPath = cursor.getString(pathColumn);
 
-            // The path goes in as both the first and second argument, since column_index_data and
-            // image_column_index point at the same column.
-            VideoItem video = new VideoItem(absolutePathOfImage, cursor.getString(image_column_index), false, cursor.getLong(image_column_size), cursor.getString(image_column_name));
+            // The path goes in as both the first and second argument, since pathColumn and
+            // thumbnailColumn point at the same column.
+            VideoItem video = new VideoItem(videoPath, cursor.getString(thumbnailColumn), false, cursor.getLong(sizeColumn), cursor.getString(nameColumn));
 
             videos.add(video);
         }
