@@ -31,7 +31,7 @@ public class AllPhotoFolderActivity extends AppCompatActivity {
     ActivityAllPhotoFolderBinding binding;
     private int sdkVersion;
     AlbumAdapter adapter;
-    boolean loading;
+    boolean folderFound;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Executor backgroundExecutor = Executors.newSingleThreadExecutor();
 
@@ -52,18 +52,18 @@ public class AllPhotoFolderActivity extends AppCompatActivity {
         while (cursor.moveToNext()) {
             int index = 0;
             String photoPath = cursor.getString(dataColumn);
-            // A linear search by bucket name. It ends with loading true and folderIndex set only
+            // Linear search by bucket name. It ends with folderFound true and folderIndex set only
             // when a name matches; names compare null-safely, so photos without one group together.
             while (true) {
                 if (index < folders.size()) {
 
 
                     if (!Objects.equals(folders.get(index).getName(), cursor.getString(bucketColumn))) {
-                        loading = false;
+                        folderFound = false;
                         ++index;
                         continue;
                     } else {
-                        loading = true;
+                        folderFound = true;
                         folderIndex = index;
                     }
 
@@ -72,7 +72,7 @@ public class AllPhotoFolderActivity extends AppCompatActivity {
                 break;
             }
 
-            if (loading) {
+            if (folderFound) {
                 // Copies the file list, appends the path, and stores the new list back rather than
                 // changing the old one in place.
                 ArrayList<String> arrayList = new ArrayList<String>(folders.get(folderIndex).getFiles());
