@@ -38,8 +38,8 @@ public class AlbumPhotosActivity extends AppCompatActivity {
         this.sdkVersion = Build.VERSION.SDK_INT;
         // immersive sticky full-screen flags
         getWindow().getDecorView().setSystemUiVisibility(5894);
-        final View decorView2 = getWindow().getDecorView();
-        decorView2.setOnSystemUiVisibilityChangeListener(i -> restoreFullscreen(decorView2, i));
+        final View decorView = getWindow().getDecorView();
+        decorView.setOnSystemUiVisibilityChangeListener(i -> restoreFullscreen(decorView, i));
         binding = AlbumPhotosBinding.inflate(getLayoutInflater());
         // The grid is built from this list, so it must be populated before the activity starts.
         // The null slots below go into a copy, so building the screen again keeps one per five.

@@ -143,8 +143,8 @@ public class AllPhotoFolderActivity extends AppCompatActivity {
         this.sdkVersion = Build.VERSION.SDK_INT;
         // immersive sticky full-screen flags
         getWindow().getDecorView().setSystemUiVisibility(5894);
-        final View decorView2 = getWindow().getDecorView();
-        decorView2.setOnSystemUiVisibilityChangeListener(i -> restoreFullscreen(decorView2, i));
+        final View decorView = getWindow().getDecorView();
+        decorView.setOnSystemUiVisibilityChangeListener(i -> restoreFullscreen(decorView, i));
         binding = ActivityAllPhotoFolderBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         activity = AllPhotoFolderActivity.this;
