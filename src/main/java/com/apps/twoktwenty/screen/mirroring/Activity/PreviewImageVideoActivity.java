@@ -157,8 +157,7 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
             outputStream.close();
             // Asks the media scanner to index the new file so galleries show it.
             Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-            Uri contentUri = transferUri;
-            mediaScanIntent.setData(contentUri);
+            mediaScanIntent.setData(transferUri);
             context.sendBroadcast(mediaScanIntent);
         } catch (IOException e) {
             e.printStackTrace();
