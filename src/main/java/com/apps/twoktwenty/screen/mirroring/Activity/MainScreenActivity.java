@@ -66,9 +66,7 @@ public class MainScreenActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int currentVersion = Build.VERSION.SDK_INT;
-
-        sdkVersion = currentVersion;
+        sdkVersion = Build.VERSION.SDK_INT;
         // Immersive-sticky fullscreen; the listener below and onWindowFocusChanged put it back
         // whenever the system bars reappear.
         getWindow().getDecorView().setSystemUiVisibility(

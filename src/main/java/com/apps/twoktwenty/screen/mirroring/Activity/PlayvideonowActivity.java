@@ -40,9 +40,7 @@ public class PlayvideonowActivity extends AppCompatActivity {
         videos = new ArrayList<>();
         pendingItems = new ArrayList<>();
 
-        int currentVersion = Build.VERSION.SDK_INT;
-
-        sdkVersion = currentVersion;
+        sdkVersion = Build.VERSION.SDK_INT;
         getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                         | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION // hide nav bar
