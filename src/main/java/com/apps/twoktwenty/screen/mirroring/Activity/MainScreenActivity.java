@@ -53,7 +53,7 @@ public class MainScreenActivity extends AppCompatActivity {
      * Shared request code for both ScratchCardActivity launches, so onActivityResult treats their
      * results the same way.
      */
-    int requestCode=1;
+    int scratchCardRequestCode=1;
     boolean backPressedOnce=false;
     /**
      * Stays "" unless the launching intent carries a "FROM" extra; only "SPLASH" turns on the
@@ -148,7 +148,7 @@ public class MainScreenActivity extends AppCompatActivity {
 
         // Only a confirmed scratch-card result counts; a cancel or another request code changes
         // nothing.
-        if(requestCode==this.requestCode&&resultCode==Activity.RESULT_OK){
+        if(requestCode==scratchCardRequestCode&&resultCode==Activity.RESULT_OK){
             int plusSeconds=data.getIntExtra("result",0);
             long savedSeconds=MainApplication.preferences.getTime();
             // The "result" extra is in minutes and stored time is in seconds: result 5 with 120
@@ -456,7 +456,7 @@ public class MainScreenActivity extends AppCompatActivity {
         // onActivityResult.
         if(MainApplication.preferences.getTime()<=0){
             Intent i=new Intent(activity, ScratchCardActivity.class);
-            startActivityForResult(i,requestCode);
+            startActivityForResult(i,scratchCardRequestCode);
         }
         else {
             // Each visit starts the countdown if it isn't already running, so downloader time is
@@ -471,7 +471,7 @@ public class MainScreenActivity extends AppCompatActivity {
 
     private void openScratchCard(boolean a){
         Intent i=new Intent(activity,ScratchCardActivity.class);
-        startActivityForResult(i,requestCode);
+        startActivityForResult(i,scratchCardRequestCode);
     }
 
     private class TimerReceiver extends BroadcastReceiver {
