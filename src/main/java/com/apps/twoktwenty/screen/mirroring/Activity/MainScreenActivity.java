@@ -271,7 +271,7 @@ public class MainScreenActivity extends AppCompatActivity {
         QurekaIntentLauncher.getInstance(activity).launchSite(AdPlacements.AdPlacement.GAME_PREDCHAMP);
     }
 
-    private void openWallpaper(boolean a) {
+    private void openWallpaper(boolean ignored) {
         Intent i=new Intent(activity,WallpaperActivity.class);
         startActivity(i);
     }
@@ -353,7 +353,7 @@ public class MainScreenActivity extends AppCompatActivity {
                 check();
     }
 
-    private void openWhatsAppChat(boolean a) {
+    private void openWhatsAppChat(boolean ignored) {
         startActivity(new Intent(activity, WhatsAppChatActivity.class));
     }
 
@@ -376,7 +376,7 @@ public class MainScreenActivity extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private void openRingtone(boolean a){
+    private void openRingtone(boolean ignored){
         Intent i=new Intent(activity,RingtoneActivity.class);
         startActivity(i);
     }
@@ -431,7 +431,7 @@ public class MainScreenActivity extends AppCompatActivity {
         return false;
     }
 
-    private void openUnseenActivity(boolean a){
+    private void openUnseenActivity(boolean ignored){
         Intent i=new Intent(activity, UnSeenActivity.class);
         startActivity(i);
     }
@@ -451,7 +451,7 @@ public class MainScreenActivity extends AppCompatActivity {
         }
     }
 
-    private void openVideoDownloader(boolean a){
+    private void openVideoDownloader(boolean ignored){
         // With no saved time left the user must scratch a card first; its result comes back to
         // onActivityResult.
         if(MainApplication.preferences.getTime()<=0){
@@ -469,7 +469,7 @@ public class MainScreenActivity extends AppCompatActivity {
 
     }
 
-    private void openScratchCard(boolean a){
+    private void openScratchCard(boolean ignored){
         Intent i=new Intent(activity,ScratchCardActivity.class);
         startActivityForResult(i,scratchCardRequestCode);
     }
