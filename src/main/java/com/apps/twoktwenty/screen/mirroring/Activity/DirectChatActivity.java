@@ -40,7 +40,7 @@ public class DirectChatActivity extends AppCompatActivity {
             return;
         }
         // false selects the plain WhatsApp title in the dialog.
-        showNotInstalledDialog(Boolean.valueOf(false));
+        showNotInstalledDialog(false);
     }
 
     private void openWhatsAppBusinessChat(boolean isDone) {
@@ -52,7 +52,7 @@ public class DirectChatActivity extends AppCompatActivity {
             return;
         }
         // true selects the WhatsApp Business title.
-        showNotInstalledDialog(Boolean.valueOf(true));
+        showNotInstalledDialog(true);
     }
 
     private void startChat(View view) {
@@ -83,7 +83,7 @@ public class DirectChatActivity extends AppCompatActivity {
         this.binding.qurekaAd2.setOnClickListener(view -> showWinQurekaAdAlt(view));
     }
 
-    void showNotInstalledDialog(Boolean isBusiness) {
+    void showNotInstalledDialog(boolean isBusiness) {
         Dialog dialog = new Dialog(this.activity);
         LayoutDialogWhatsappNotInstalledBinding notInstalledDialogBinding = LayoutDialogWhatsappNotInstalledBinding.inflate(getLayoutInflater());
         dialog.setContentView(notInstalledDialogBinding.getRoot());
@@ -96,7 +96,7 @@ public class DirectChatActivity extends AppCompatActivity {
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         notInstalledDialogBinding.textViewOK.setOnClickListener(view -> dismissDialog(dialog, view));
-        if (isBusiness.booleanValue()) {
+        if (isBusiness) {
             notInstalledDialogBinding.textViewTitle.setText("WhatsApp Business App\nnot Installed");
         } else {
             notInstalledDialogBinding.textViewTitle.setText("Whatsapp App not Installed");

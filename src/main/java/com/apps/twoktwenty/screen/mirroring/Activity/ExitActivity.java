@@ -20,13 +20,13 @@ public class ExitActivity extends AppCompatActivity {
 
     Activity activity;
     ActivityExitBinding binding;
-    Boolean underMaintenance;
+    boolean underMaintenance;
     private int sdkVersion;
 
     private void openNextScreen(View view) {
         // The "Under" extra picks the destination. When it is absent, the value is false and
         // FirstStartActivity opens.
-        if (this.underMaintenance.booleanValue()) {
+        if (this.underMaintenance) {
             startActivity(new Intent(this.activity, UnderMaintenanceActivity.class));
         } else {
             startActivity(new Intent(this.activity, FirstStartActivity.class));
@@ -36,7 +36,7 @@ public class ExitActivity extends AppCompatActivity {
     }
 
     private void setupListeners() {
-        this.underMaintenance = Boolean.valueOf(getIntent().getBooleanExtra("Under", false));
+        this.underMaintenance = getIntent().getBooleanExtra("Under", false);
         this.binding.btnNo.setOnClickListener(view -> openNextScreen(view));
         this.binding.btnYes.setOnClickListener(view -> exitApp(view));
     }
