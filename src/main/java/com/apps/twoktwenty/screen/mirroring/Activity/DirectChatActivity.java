@@ -3,11 +3,14 @@ package com.apps.twoktwenty.screen.mirroring.Activity;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -87,11 +90,9 @@ public class DirectChatActivity extends AppCompatActivity {
         Dialog dialog = new Dialog(this.activity);
         LayoutDialogWhatsappNotInstalledBinding notInstalledDialogBinding = LayoutDialogWhatsappNotInstalledBinding.inflate(getLayoutInflater());
         dialog.setContentView(notInstalledDialogBinding.getRoot());
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. Gravity 17 centres the dialog,
-        // and ColorDrawable(0) makes the window background transparent.
-        dialog.getWindow().setLayout(-1, -2);
-        dialog.getWindow().getAttributes().gravity = 17;
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().getAttributes().gravity = Gravity.CENTER;
         // The dialog can only be closed with the OK button.
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
