@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.util.Patterns;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -229,8 +230,7 @@ public class ChingariActivity extends AppCompatActivity implements View.OnClickL
         decorView.setOnSystemUiVisibilityChangeListener(visibility -> keepImmersiveMode(decorView, visibility));
         this.binding = ActivityChingariBinding.inflate(getLayoutInflater());
 
-        // 2 is SOFT_INPUT_STATE_HIDDEN, so the keyboard does not pop up on entry.
-        getWindow().setSoftInputMode(2);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         setContentView(this.binding.getRoot());
         // The activity field must be set before setupListeners, which uses it to get the clipboard
         // service.

@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Patterns;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -142,8 +143,7 @@ public class FacebookActivity extends AppCompatActivity implements View.OnClickL
         View decorView = getWindow().getDecorView();
         decorView.setOnSystemUiVisibilityChangeListener(visibility -> keepImmersive(decorView, visibility));
         binding = FacebookBinding.inflate(getLayoutInflater());
-        // 2 is SOFT_INPUT_STATE_HIDDEN, so the keyboard does not pop up on entry.
-        getWindow().setSoftInputMode(2);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         setContentView(binding.getRoot());
         activity = this;
         ensureDownloadDir();

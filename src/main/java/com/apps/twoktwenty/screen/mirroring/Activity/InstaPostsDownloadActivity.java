@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.util.Patterns;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -279,8 +280,7 @@ public class InstaPostsDownloadActivity extends AppCompatActivity implements Vie
         View decorView = getWindow().getDecorView();
         decorView.setOnSystemUiVisibilityChangeListener(visibility -> keepImmersive(decorView, visibility));
         binding = ActivityInstaPostsDownloadBinding.inflate(getLayoutInflater());
-        // 2 is SOFT_INPUT_STATE_HIDDEN, so the keyboard does not pop up on entry.
-        getWindow().setSoftInputMode(2);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         setContentView(binding.getRoot());
         activity = this;
         setupKind();
