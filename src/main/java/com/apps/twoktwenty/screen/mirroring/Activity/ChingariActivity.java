@@ -3,6 +3,7 @@ package com.apps.twoktwenty.screen.mirroring.Activity;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -176,7 +177,7 @@ public class ChingariActivity extends AppCompatActivity implements View.OnClickL
     }
 
     void setupListeners() {
-        this.clipboard = (ClipboardManager) this.activity.getSystemService("clipboard");
+        this.clipboard = (ClipboardManager) this.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         this.binding.rlDownload.setOnClickListener(this);
         this.binding.rlPasteLink.setOnClickListener(this);
         this.binding.backImageView.setOnClickListener(new android.view.View.OnClickListener() { 
@@ -243,7 +244,7 @@ public class ChingariActivity extends AppCompatActivity implements View.OnClickL
     protected void onResume() {
         super.onResume();
         // Fetched again on each resume, in addition to the fetch in setupListeners.
-        this.clipboard = (ClipboardManager) this.activity.getSystemService("clipboard");
+        this.clipboard = (ClipboardManager) this.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         AdManager.show(this.activity).loadNativeAd(this.binding.nativeAdLayout.adContainer, AdPlacements.AdFormat.NATIVE_BIG);
         AdManager.show(this.activity).loadNativeAd(this.binding.nativeSmallAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BANNER);
     }
