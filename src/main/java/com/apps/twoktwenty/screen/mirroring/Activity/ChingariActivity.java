@@ -169,8 +169,8 @@ public class ChingariActivity extends AppCompatActivity implements View.OnClickL
         } else {
             try {
                 return "" + new File(new URL(url).getPath()).getName();
-            } catch (MalformedURLException e2) {
-                e2.printStackTrace();
+            } catch (MalformedURLException e) {
+                e.printStackTrace();
                 return System.currentTimeMillis() + ".mp4";
             }
         }
