@@ -236,8 +236,7 @@ public class MainScreenActivity extends AppCompatActivity {
      * showed.
      */
     private void openConnectTV(boolean ignored){
-        Intent i=new Intent(activity, ConnectTVActivity.class);
-        startActivity(i);
+        startActivity(new Intent(activity, ConnectTVActivity.class));
     }
     private void onConnectClick(View view) {
         AdManager.show(MainScreenActivity.this.activity).showAd(success -> {
@@ -272,8 +271,7 @@ public class MainScreenActivity extends AppCompatActivity {
     }
 
     private void openWallpaper(boolean ignored) {
-        Intent i=new Intent(activity,WallpaperActivity.class);
-        startActivity(i);
+        startActivity(new Intent(activity, WallpaperActivity.class));
     }
 
     private void onConnectTVClick(View view) {
@@ -377,8 +375,7 @@ public class MainScreenActivity extends AppCompatActivity {
     }
 
     private void openRingtone(boolean ignored){
-        Intent i=new Intent(activity,RingtoneActivity.class);
-        startActivity(i);
+        startActivity(new Intent(activity, RingtoneActivity.class));
     }
 
     private void onWriteSettingsClick(View view) {
@@ -432,8 +429,7 @@ public class MainScreenActivity extends AppCompatActivity {
     }
 
     private void openUnseenActivity(boolean ignored){
-        Intent i=new Intent(activity, UnSeenActivity.class);
-        startActivity(i);
+        startActivity(new Intent(activity, UnSeenActivity.class));
     }
 
     private void onUnseenClick(View view) {
@@ -455,23 +451,20 @@ public class MainScreenActivity extends AppCompatActivity {
         // With no saved time left the user must scratch a card first; its result comes back to
         // onActivityResult.
         if(MainApplication.preferences.getTime()<=0){
-            Intent i=new Intent(activity, ScratchCardActivity.class);
-            startActivityForResult(i,scratchCardRequestCode);
+            startActivityForResult(new Intent(activity, ScratchCardActivity.class), scratchCardRequestCode);
         }
         else {
             // Each visit starts the countdown if it isn't already running, so downloader time is
             // used up only while the timer runs.
             if(!TimerService.isRunning)
                 ContextCompat.startForegroundService(MainScreenActivity.this,new Intent(this,TimerService.class));
-            Intent i = new Intent(activity, VideoDownloaderActivity.class);
-            startActivity(i);
+            startActivity(new Intent(activity, VideoDownloaderActivity.class));
         }
 
     }
 
     private void openScratchCard(boolean ignored){
-        Intent i=new Intent(activity,ScratchCardActivity.class);
-        startActivityForResult(i,scratchCardRequestCode);
+        startActivityForResult(new Intent(activity, ScratchCardActivity.class), scratchCardRequestCode);
     }
 
     private class TimerReceiver extends BroadcastReceiver {
