@@ -75,14 +75,14 @@ public class AllPhotoFolderActivity extends AppCompatActivity {
             if (folderFound) {
                 // Copies the file list, appends the path, and stores the new list back rather than
                 // changing the old one in place.
-                ArrayList<String> arrayList = new ArrayList<String>(folders.get(folderIndex).getFiles());
-                arrayList.add(photoPath);
-                folders.get(folderIndex).setFiles(arrayList);
+                ArrayList<String> files = new ArrayList<String>(folders.get(folderIndex).getFiles());
+                files.add(photoPath);
+                folders.get(folderIndex).setFiles(files);
             } else {
-                ArrayList<String> arrayList = new ArrayList<String>();
-                arrayList.add(photoPath);
+                ArrayList<String> files = new ArrayList<String>();
+                files.add(photoPath);
                 // First image seen for this bucket starts a new entry holding just that path.
-                FolderEntry folderEntry = new FolderEntry(cursor.getString(bucketColumn), arrayList);
+                FolderEntry folderEntry = new FolderEntry(cursor.getString(bucketColumn), files);
                 folders.add(folderEntry);
             }
         }
