@@ -39,7 +39,7 @@ public class AlbumPhotosActivity extends AppCompatActivity {
         // immersive sticky full-screen flags
         getWindow().getDecorView().setSystemUiVisibility(5894);
         final View decorView = getWindow().getDecorView();
-        decorView.setOnSystemUiVisibilityChangeListener(i -> restoreFullscreen(decorView, i));
+        decorView.setOnSystemUiVisibilityChangeListener(visibility -> restoreFullscreen(decorView, visibility));
         binding = AlbumPhotosBinding.inflate(getLayoutInflater());
         // The grid is built from this list, so it must be populated before the activity starts.
         // The null slots below go into a copy, so building the screen again keeps one per five.
@@ -88,8 +88,8 @@ public class AlbumPhotosActivity extends AppCompatActivity {
     /**
      * Any visibility change that clears bit 4 puts the full-screen flags back at once.
      */
-    private static void restoreFullscreen(View view, int i) {
-        if ((i & 4) == 0) {
+    private static void restoreFullscreen(View view, int visibility) {
+        if ((visibility & 4) == 0) {
             view.setSystemUiVisibility(5894);
         }
     }

@@ -50,7 +50,7 @@ public class ApplyThemeActivity extends AppCompatActivity {
         // immersive sticky full-screen flags
         getWindow().getDecorView().setSystemUiVisibility(5894);
         final View decorView = getWindow().getDecorView();
-        decorView.setOnSystemUiVisibilityChangeListener(i -> restoreFullscreen(decorView, i));
+        decorView.setOnSystemUiVisibilityChangeListener(visibility -> restoreFullscreen(decorView, visibility));
         binding = ApplyThemeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         activity = this;
@@ -76,8 +76,8 @@ public class ApplyThemeActivity extends AppCompatActivity {
         super.onBackPressed();
     }
 
-    private static void restoreFullscreen(View view, int i) {
-        if ((i & 4) == 0) {
+    private static void restoreFullscreen(View view, int visibility) {
+        if ((visibility & 4) == 0) {
             view.setSystemUiVisibility(5894);
         }
     }
