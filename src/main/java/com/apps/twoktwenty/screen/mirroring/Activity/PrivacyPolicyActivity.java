@@ -63,11 +63,11 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onWindowFocusChanged(boolean z) {
-        super.onWindowFocusChanged(z);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
         // Flags are restored only when focus is gained. A dialog or the shade can clear them while
         // the window is unfocused.
-        if (this.sdkVersion >= 19 && z) {
+        if (this.sdkVersion >= 19 && hasFocus) {
             getWindow().getDecorView().setSystemUiVisibility(5894);
         }
     }
