@@ -69,11 +69,11 @@ public class RingtoneActivity extends AppCompatActivity {
                         // The chosen URI is kept in the field, so the next dialog preselects it.
                         // It is also written as the default ringtone, which needs system-settings
                         // write access.
-                        public void OnRingtoneSelected(String ringtoneName, Uri ringtoneUri1) {
-                            ringtoneUri = ringtoneUri1;
+                        public void OnRingtoneSelected(String ringtoneName, Uri selectedUri) {
+                            ringtoneUri = selectedUri;
                             // The literal 1 is RingtoneManager.TYPE_RINGTONE.
-                            RingtoneManager.setActualDefaultRingtoneUri(activity, 1, ringtoneUri1);
-                            preferencesEditor.putString("RingToneUri", String.valueOf(ringtoneUri1));
+                            RingtoneManager.setActualDefaultRingtoneUri(activity, 1, selectedUri);
+                            preferencesEditor.putString("RingToneUri", String.valueOf(selectedUri));
                             // commit is synchronous, so the value is on disk before the toast.
                             preferencesEditor.commit();
                             Toast.makeText(activity, "Set Success", 0).show();
