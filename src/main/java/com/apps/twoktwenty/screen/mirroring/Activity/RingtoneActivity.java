@@ -42,7 +42,7 @@ public class RingtoneActivity extends AppCompatActivity {
         }
         
         binding.qurekaAd.gif9Layout.setOnClickListener(this::onWinQurekaClicked);
-        binding.playGameLayout.setOnClickListener(this::onWinQurekaClicked2);
+        binding.playGameLayout.setOnClickListener(this::onPlayGameClicked);
         binding.qurekaAd.predchamp5Layout.setOnClickListener(this::onGameClicked);
         
         binding.setRingtoneLayout.setOnClickListener(new View.OnClickListener() {
@@ -135,7 +135,7 @@ public class RingtoneActivity extends AppCompatActivity {
         QurekaIntentLauncher.getInstance(activity).launchSite(AdPlacements.AdPlacement.WIN_QUREKA);
     }
 
-    private void onWinQurekaClicked2(View v) {
+    private void onPlayGameClicked(View v) {
         QurekaIntentLauncher.getInstance(activity).launchSite(AdPlacements.AdPlacement.WIN_QUREKA);
     }
 
