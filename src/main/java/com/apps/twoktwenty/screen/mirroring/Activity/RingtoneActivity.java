@@ -71,8 +71,7 @@ public class RingtoneActivity extends AppCompatActivity {
                         // write access.
                         public void OnRingtoneSelected(String ringtoneName, Uri selectedUri) {
                             ringtoneUri = selectedUri;
-                            // The literal 1 is RingtoneManager.TYPE_RINGTONE.
-                            RingtoneManager.setActualDefaultRingtoneUri(activity, 1, selectedUri);
+                            RingtoneManager.setActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE, selectedUri);
                             preferencesEditor.putString("RingToneUri", String.valueOf(selectedUri));
                             // commit is synchronous, so the value is on disk before the toast.
                             preferencesEditor.commit();
