@@ -179,9 +179,9 @@ public class ScratchCardActivity extends AppCompatActivity implements ScratchLis
     }
 
     @Override
-    public void onWindowFocusChanged(boolean z) {
-        super.onWindowFocusChanged(z);
-        if (sdkVersion >= 19 && z) getWindow().getDecorView().setSystemUiVisibility(5894);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (sdkVersion >= 19 && hasFocus) getWindow().getDecorView().setSystemUiVisibility(5894);
     }
 
     // Restores the immersive flags once the system bars come back
