@@ -195,7 +195,7 @@ public class ScratchCardActivity extends AppCompatActivity implements ScratchLis
     public void onBackPressed() {
         AdManager.show(activity).showAd(new AdCallback() {
             @Override
-            public void onAdClosed(boolean b) {
+            public void onAdClosed(boolean adFinished) {
                 // The outer class's super is needed, because a plain call from the anonymous class
                 // would not reach the activity's default back behaviour.
                 ScratchCardActivity.super.onBackPressed();

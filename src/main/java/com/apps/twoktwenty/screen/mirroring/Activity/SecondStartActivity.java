@@ -74,7 +74,7 @@ public class SecondStartActivity extends AppCompatActivity {
     private void onStartClicked(View v) {
         AdManager.show(activity).showAd(new AdCallback() {
             @Override
-            public void onAdClosed(boolean z) {
+            public void onAdClosed(boolean adFinished) {
                 // Unlike the other screens, this one is not finished, so back from
                 // ThirdStartActivity returns here.
                 startActivity(new Intent(activity, ThirdStartActivity.class));
@@ -96,7 +96,7 @@ public class SecondStartActivity extends AppCompatActivity {
         // super to avoid recursion.
         AdManager.show(activity).showAd(new AdCallback() {
             @Override
-            public void onAdClosed(boolean z) {
+            public void onAdClosed(boolean adFinished) {
                 SecondStartActivity.super.onBackPressed();
             }
         }, AdPlacements.ClickAdPlacement.BACK_CLICK);

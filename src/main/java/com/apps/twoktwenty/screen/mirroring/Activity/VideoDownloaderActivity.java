@@ -356,7 +356,7 @@ public class VideoDownloaderActivity extends AppCompatActivity {
         // runs, whatever its result flag.
         AdManager.show(activity).showAd(new AdCallback() {
             @Override
-            public void onAdClosed(boolean b) {
+            public void onAdClosed(boolean adFinished) {
                 VideoDownloaderActivity.super.onBackPressed();
             }
         }, AdPlacements.ClickAdPlacement.BACK_CLICK);

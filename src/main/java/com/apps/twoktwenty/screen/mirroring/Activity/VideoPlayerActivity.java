@@ -157,7 +157,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
     public void onBackPressed() {
         AdManager.show(activity).showAd(new AdCallback() {
             @Override
-            public void onAdClosed(boolean b) {
+            public void onAdClosed(boolean adFinished) {
                 VideoPlayerActivity.super.onBackPressed();
             }
         }, AdPlacements.ClickAdPlacement.BACK_CLICK);

@@ -445,7 +445,7 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
         // default back handling.
         AdManager.show(this.activity).showAd(new AdCallback() {
             @Override
-            public void onAdClosed(boolean shouldReward) {
+            public void onAdClosed(boolean adFinished) {
                 WhatsAppDownloadedActivity.super.onBackPressed();
             }
         }, AdPlacements.ClickAdPlacement.BACK_CLICK);

@@ -43,7 +43,7 @@ public class WhatsappChooseActivity extends AppCompatActivity {
                 if (WhatsappChooseActivity.this.hasStoragePermission()) {
                     AdManager.show(WhatsappChooseActivity.this.activity).showAd(new AdCallback() {
                         @Override
-                        public void onAdClosed(boolean shouldReward) {
+                        public void onAdClosed(boolean adFinished) {
                             // "wh" makes the next screen read SocialHelper.whatsAppDir. "all" set
                             // to 2 shows both the images and videos pages.
                             WhatsappChooseActivity.this.startActivity(new Intent(WhatsappChooseActivity.this.activity, WhatsAppDownloadedActivity.class).putExtra("type", "wh").putExtra("all", 2));
@@ -62,7 +62,7 @@ public class WhatsappChooseActivity extends AppCompatActivity {
                 if (WhatsappChooseActivity.this.hasStoragePermission()) {
                     AdManager.show(WhatsappChooseActivity.this.activity).showAd(new AdCallback() {
                         @Override
-                        public void onAdClosed(boolean shouldReward) {
+                        public void onAdClosed(boolean adFinished) {
                             WhatsappChooseActivity.this.startActivity(new Intent(WhatsappChooseActivity.this.activity, WhatsAppDownloadedActivity.class).putExtra("type", "wb").putExtra("all", 2));
                         }
                     }, AdPlacements.ClickAdPlacement.MAIN_CLICK);
@@ -143,7 +143,7 @@ public class WhatsappChooseActivity extends AppCompatActivity {
         // Back navigation happens only after the ad callback reports the ad closed.
         AdManager.show(this.activity).showAd(new AdCallback() {
             @Override
-            public void onAdClosed(boolean shouldReward) {
+            public void onAdClosed(boolean adFinished) {
                 WhatsappChooseActivity.super.onBackPressed();
             }
         }, AdPlacements.ClickAdPlacement.BACK_CLICK);
