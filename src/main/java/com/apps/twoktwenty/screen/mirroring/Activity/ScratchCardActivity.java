@@ -84,15 +84,15 @@ public class ScratchCardActivity extends AppCompatActivity implements ScratchLis
         // EVERY_CLICK ad is shown first, and the prize dialog follows whatever its result.
         AdManager.show(activity).requestAd(new AdResultCallback() {
             @Override
-            public void onResult(boolean b) {
-                if (b) {
+            public void onResult(boolean ready) {
+                if (ready) {
                     showCollectDialogWithPrize();
                     return;
                 }
-                AdManager.show(activity).showAd(ar -> retry(ar), AdPlacements.ClickAdPlacement.EVERY_CLICK);
+                AdManager.show(activity).showAd(adFinished -> showPrizeAfterAd(adFinished), AdPlacements.ClickAdPlacement.EVERY_CLICK);
             }
 
-            private void retry(boolean b) {
+            private void showPrizeAfterAd(boolean adFinished) {
                 showCollectDialogWithPrize();
             }
         });
