@@ -156,7 +156,7 @@ public class ScratchCardActivity extends AppCompatActivity implements ScratchLis
     }
 
     @Override
-    public void onScratchProgress(@NonNull ScratchCardLayout scratchCardLayout, int i) {
+    public void onScratchProgress(@NonNull ScratchCardLayout scratchCardLayout, int scratchedPercent) {
     }
 
     @Override
