@@ -148,8 +148,6 @@ public class ShareChatActivity extends AppCompatActivity {
 
     public String buildFileName(String url, String type) {
         StringBuilder fileName = new StringBuilder();
-        String prefix = "";
-        fileName.append(prefix);
         String imageType = "image";
         String videoExtension = ".mp4";
         String imageExtension = ".jpg";
@@ -268,7 +266,6 @@ public class ShareChatActivity extends AppCompatActivity {
         @Override
         public void onPostExecute(Document result) {
             String contentAttribute = "content";
-            String noType = "";
             String imageType = "image";
             // The loading dialog is dismissed before any parsing, so every exit path below closes
             // it.
@@ -298,19 +295,9 @@ public class ShareChatActivity extends AppCompatActivity {
                 // Only URLs ending in ".mp4" take the video path. Everything else is saved with
                 // the image type.
                 if (url.endsWith(".mp4")) {
-                    String path = SocialHelper.shareChatPath;
-                    Activity activity = ShareChatActivity.this.activity;
-                    StringBuilder sb = new StringBuilder();
-                    sb.append(buildFileName(url, "mp4"));
-                    sb.append(noType);
-                    SocialHelper.downloadFile(url, path, activity, sb.toString(), noType);
+                    SocialHelper.downloadFile(url, SocialHelper.shareChatPath, activity, buildFileName(url, "mp4"), "");
                 } else {
-                    String path = SocialHelper.shareChatPath;
-                    Activity activity = ShareChatActivity.this.activity;
-                    StringBuilder sb = new StringBuilder();
-                    sb.append(buildFileName(url, imageType));
-                    sb.append(noType);
-                    SocialHelper.downloadFile(url, path, activity, sb.toString(), imageType);
+                    SocialHelper.downloadFile(url, SocialHelper.shareChatPath, activity, buildFileName(url, imageType), imageType);
                 }
                 // The media URL and the input field are cleared only after downloadFile returns
                 // without throwing.
