@@ -217,13 +217,13 @@ public class VideoDownloaderActivity extends AppCompatActivity {
     /**
      * Handles only request code 1002; other codes fall through to the superclass alone.
      */
-    public void onRequestPermissionsResult(int i, @NonNull String[] strArr, @NonNull int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
-        if (i == 1002) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1002) {
             if (Build.VERSION.SDK_INT >= 29) {
                 // Only the first result is examined, which is the single READ permission requested
                 // on API 29 and above; -1 is PERMISSION_DENIED. An interrupted request brings none.
-                if (iArr.length > 0 && iArr[0] == -1) {
+                if (grantResults.length > 0 && grantResults[0] == -1) {
                     // No rationale after a denial means the user chose not to be asked again, so
                     // the only route left is the app settings page.
                     if (!ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.READ_EXTERNAL_STORAGE")) {
