@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -222,8 +223,8 @@ public class VideoDownloaderActivity extends AppCompatActivity {
         if (requestCode == 1002) {
             if (Build.VERSION.SDK_INT >= 29) {
                 // Only the first result is examined, which is the single READ permission requested
-                // on API 29 and above; -1 is PERMISSION_DENIED. An interrupted request brings none.
-                if (grantResults.length > 0 && grantResults[0] == -1) {
+                // on API 29 and above. An interrupted request brings none.
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_DENIED) {
                     // No rationale after a denial means the user chose not to be asked again, so
                     // the only route left is the app settings page.
                     if (!ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.READ_EXTERNAL_STORAGE")) {
