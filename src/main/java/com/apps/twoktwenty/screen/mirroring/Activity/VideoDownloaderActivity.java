@@ -188,15 +188,15 @@ public class VideoDownloaderActivity extends AppCompatActivity {
         // Immersive full-screen flags
         decorView.setSystemUiVisibility(5894);
         decorView.setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
-            public final void onSystemUiVisibilityChange(int i) {
-                hideSystemUi(decorView, i);
+            public final void onSystemUiVisibilityChange(int visibility) {
+                hideSystemUi(decorView, visibility);
             }
 
 
-            private void hideSystemUi(View view, int i) {
+            private void hideSystemUi(View view, int visibility) {
                 // Bit 4 is SYSTEM_UI_FLAG_FULLSCREEN; when the system clears it, the full flag set
                 // is reapplied so the bars hide again.
-                if ((i & 4) == 0) {
+                if ((visibility & 4) == 0) {
                     view.setSystemUiVisibility(5894);
                 }
             }

@@ -129,12 +129,12 @@ public class VideoPlayerActivity extends AppCompatActivity {
         // Immersive full-screen flags
         decorView.setSystemUiVisibility(5894);
         decorView.setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
-            public final void onSystemUiVisibilityChange(int i) {
-                hideSystemUi(decorView, i);
+            public final void onSystemUiVisibilityChange(int visibility) {
+                hideSystemUi(decorView, visibility);
             }
 
-            private void hideSystemUi(View view, int i) {
-                if ((i & 4) == 0) {
+            private void hideSystemUi(View view, int visibility) {
+                if ((visibility & 4) == 0) {
                     view.setSystemUiVisibility(5894);
                 }
             }

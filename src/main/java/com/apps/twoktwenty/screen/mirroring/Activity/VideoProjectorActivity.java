@@ -162,7 +162,7 @@ public class VideoProjectorActivity extends AppCompatActivity {
         // immersive sticky full-screen flags
         getWindow().getDecorView().setSystemUiVisibility(5894);
         final View decorView = getWindow().getDecorView();
-        decorView.setOnSystemUiVisibilityChangeListener(i -> restoreFullscreen(decorView, i));
+        decorView.setOnSystemUiVisibilityChangeListener(visibility -> restoreFullscreen(decorView, visibility));
         binding = ActivityVideoProjectorBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         activity = this;
@@ -200,8 +200,8 @@ public class VideoProjectorActivity extends AppCompatActivity {
         }
     }
 
-    private static void restoreFullscreen(View view, int i) {
-        if ((i & 4) == 0) {
+    private static void restoreFullscreen(View view, int visibility) {
+        if ((visibility & 4) == 0) {
             view.setSystemUiVisibility(5894);
         }
     }

@@ -69,8 +69,8 @@ public class WhatsAppChatActivity extends AppCompatActivity {
     }
 
     // Hides the system bars again once they become visible
-    private static void keepImmersiveMode(View decorView, int old_ui) {
-        if ((old_ui & 4) == 0) {
+    private static void keepImmersiveMode(View decorView, int visibility) {
+        if ((visibility & 4) == 0) {
             decorView.setSystemUiVisibility(5894);
         }
     }
