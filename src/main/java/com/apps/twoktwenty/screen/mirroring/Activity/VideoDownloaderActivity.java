@@ -194,9 +194,9 @@ public class VideoDownloaderActivity extends AppCompatActivity {
 
 
             private void hideSystemUi(View view, int visibility) {
-                // Bit 4 is SYSTEM_UI_FLAG_FULLSCREEN; when the system clears it, the full flag set
+                // When the system clears the fullscreen flag, the full flag set
                 // is reapplied so the bars hide again.
-                if ((visibility & 4) == 0) {
+                if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
                     view.setSystemUiVisibility(5894);
                 }
             }

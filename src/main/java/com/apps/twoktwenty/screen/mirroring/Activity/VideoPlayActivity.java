@@ -108,7 +108,7 @@ public class VideoPlayActivity extends AppCompatActivity {
 
 
             private void hideSystemUi(View view, int visibility) {
-                if ((visibility & 4) == 0) {
+                if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
                     view.setSystemUiVisibility(5894);
                 }
             }

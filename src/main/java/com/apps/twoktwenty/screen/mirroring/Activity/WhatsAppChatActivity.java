@@ -70,7 +70,7 @@ public class WhatsAppChatActivity extends AppCompatActivity {
 
     // Hides the system bars again once they become visible
     private static void keepImmersiveMode(View decorView, int visibility) {
-        if ((visibility & 4) == 0) {
+        if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
             decorView.setSystemUiVisibility(5894);
         }
     }

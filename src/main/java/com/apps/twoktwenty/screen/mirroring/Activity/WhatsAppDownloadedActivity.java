@@ -410,9 +410,9 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
 
     // Re-applies immersive mode when the system bars come back
     private static void keepImmersive(View decorView, int visibility) {
-        // Bit 4 is the fullscreen flag. When the system clears it, the immersive flags are set
+        // When the system clears the fullscreen flag, the immersive flags are set
         // again.
-        if ((visibility & 4) == 0) {
+        if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
             decorView.setSystemUiVisibility(5894);
         }
     }

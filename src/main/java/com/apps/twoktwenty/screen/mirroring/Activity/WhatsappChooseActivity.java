@@ -124,8 +124,8 @@ public class WhatsappChooseActivity extends AppCompatActivity {
 
     // Re-applies immersive mode when the system bars come back
     private static void keepImmersive(View decorView, int visibility) {
-        // Bit 4 is the fullscreen flag. When the system clears it, immersive mode is set again.
-        if ((visibility & 4) == 0) {
+        // When the system clears the fullscreen flag, immersive mode is set again.
+        if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
             decorView.setSystemUiVisibility(5894);
         }
     }
