@@ -181,7 +181,7 @@ public class ScratchCardActivity extends AppCompatActivity implements ScratchLis
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        if (sdkVersion >= 19 && hasFocus) getWindow().getDecorView().setSystemUiVisibility(5894);
+        if (sdkVersion >= Build.VERSION_CODES.KITKAT && hasFocus) getWindow().getDecorView().setSystemUiVisibility(5894);
     }
 
     // Restores the immersive flags once the system bars come back

@@ -311,7 +311,7 @@ public class VideoDownloaderActivity extends AppCompatActivity {
         super.onWindowFocusChanged(hasFocus);
         // The immersive flags are reapplied on regaining focus because dialogs and other windows
         // can restore the system bars.
-        if (sdkVersion >= 19 && hasFocus) {
+        if (sdkVersion >= Build.VERSION_CODES.KITKAT && hasFocus) {
             getWindow().getDecorView().setSystemUiVisibility(5894);
         }
     }
