@@ -103,7 +103,7 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
     // Asks the user for access to the WhatsApp statuses folder through the storage access framework
     @SuppressLint({"WrongConstant"})
     public void openWhatsAppTree() {
-        StorageManager sm2 = (StorageManager) activity.getSystemService("storage");
+        StorageManager storageManager = (StorageManager) activity.getSystemService("storage");
         String scheme = getWhatsAppStatusesKey();
         // From API 29 the initial URI comes from the primary volume's tree intent, with "/root/"
         // turned into "/document/" and the encoded folder key added after "%3A". Below 29 the
@@ -112,7 +112,7 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
             // With no folder under Android/media, no picker is shown and the pager is built from
             // whatever is already in files.
             if (new File(Environment.getExternalStorageDirectory() + "/Android/media/com.whatsapp/WhatsApp/Media/.Statuses").isDirectory()) {
-                Intent intent = sm2.getPrimaryStorageVolume().createOpenDocumentTreeIntent();
+                Intent intent = storageManager.getPrimaryStorageVolume().createOpenDocumentTreeIntent();
                 Uri uri = (Uri) intent.getParcelableExtra("android.provider.extra.INITIAL_URI");
                 intent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse(uri.toString().replace("/root/", "/document/") + "%3A" + scheme));
                 // Asks for read (1) and write (2) grants, made persistable (64) and prefix-wide
@@ -311,11 +311,11 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
     // Asks the user for access to the WhatsApp Business statuses folder through the storage access framework
     @SuppressLint({"WrongConstant"})
     public void openBusinessTree() {
-        StorageManager sm2 = (StorageManager) getSystemService("storage");
+        StorageManager storageManager = (StorageManager) getSystemService("storage");
         String scheme = getBusinessStatusesKey();
         if (Build.VERSION.SDK_INT >= 29) {
             if (new File(Environment.getExternalStorageDirectory() + "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/.Statuses").isDirectory()) {
-                Intent intent = sm2.getPrimaryStorageVolume().createOpenDocumentTreeIntent();
+                Intent intent = storageManager.getPrimaryStorageVolume().createOpenDocumentTreeIntent();
                 Uri uri = (Uri) intent.getParcelableExtra("android.provider.extra.INITIAL_URI");
                 intent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse(uri.toString().replace("/root/", "/document/") + "%3A" + scheme));
                 intent.addFlags(2);
