@@ -2,6 +2,7 @@ package com.apps.twoktwenty.screen.mirroring.Activity;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -103,7 +104,7 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
     // Asks the user for access to the WhatsApp statuses folder through the storage access framework
     @SuppressLint({"WrongConstant"})
     public void openWhatsAppTree() {
-        StorageManager storageManager = (StorageManager) activity.getSystemService("storage");
+        StorageManager storageManager = (StorageManager) activity.getSystemService(Context.STORAGE_SERVICE);
         String scheme = getWhatsAppStatusesKey();
         // From API 29 the initial URI comes from the primary volume's tree intent, with "/root/"
         // turned into "/document/" and the encoded folder key added after "%3A". Below 29 the
@@ -311,7 +312,7 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
     // Asks the user for access to the WhatsApp Business statuses folder through the storage access framework
     @SuppressLint({"WrongConstant"})
     public void openBusinessTree() {
-        StorageManager storageManager = (StorageManager) getSystemService("storage");
+        StorageManager storageManager = (StorageManager) getSystemService(Context.STORAGE_SERVICE);
         String scheme = getBusinessStatusesKey();
         if (Build.VERSION.SDK_INT >= 29) {
             if (new File(Environment.getExternalStorageDirectory() + "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/.Statuses").isDirectory()) {
