@@ -105,7 +105,7 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
     @SuppressLint({"WrongConstant"})
     public void openWhatsAppTree() {
         StorageManager storageManager = (StorageManager) activity.getSystemService(Context.STORAGE_SERVICE);
-        String scheme = getWhatsAppStatusesKey();
+        String statusesKey = getWhatsAppStatusesKey();
         // From API 29 the initial URI comes from the primary volume's tree intent, with "/root/"
         // turned into "/document/" and the encoded folder key added after "%3A". Below 29 the
         // externalstorage document URI is built by hand.
@@ -115,7 +115,7 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
             if (new File(Environment.getExternalStorageDirectory() + "/Android/media/com.whatsapp/WhatsApp/Media/.Statuses").isDirectory()) {
                 Intent intent = storageManager.getPrimaryStorageVolume().createOpenDocumentTreeIntent();
                 Uri uri = (Uri) intent.getParcelableExtra("android.provider.extra.INITIAL_URI");
-                intent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse(uri.toString().replace("/root/", "/document/") + "%3A" + scheme));
+                intent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse(uri.toString().replace("/root/", "/document/") + "%3A" + statusesKey));
                 // Asks for read (1) and write (2) grants, made persistable (64) and prefix-wide
                 // (128), so onActivityResult can keep the grant past this session.
                 intent.addFlags(2);
@@ -131,7 +131,7 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
             return;
         }
         Intent intent2 = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
-        intent2.putExtra("android.provider.extra.INITIAL_URI", Uri.parse("content://com.android.externalstorage.documents/document/primary%3A" + scheme));
+        intent2.putExtra("android.provider.extra.INITIAL_URI", Uri.parse("content://com.android.externalstorage.documents/document/primary%3A" + statusesKey));
         intent2.addFlags(2);
         intent2.addFlags(1);
         intent2.addFlags(128);
@@ -313,12 +313,12 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
     @SuppressLint({"WrongConstant"})
     public void openBusinessTree() {
         StorageManager storageManager = (StorageManager) getSystemService(Context.STORAGE_SERVICE);
-        String scheme = getBusinessStatusesKey();
+        String statusesKey = getBusinessStatusesKey();
         if (Build.VERSION.SDK_INT >= 29) {
             if (new File(Environment.getExternalStorageDirectory() + "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/.Statuses").isDirectory()) {
                 Intent intent = storageManager.getPrimaryStorageVolume().createOpenDocumentTreeIntent();
                 Uri uri = (Uri) intent.getParcelableExtra("android.provider.extra.INITIAL_URI");
-                intent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse(uri.toString().replace("/root/", "/document/") + "%3A" + scheme));
+                intent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse(uri.toString().replace("/root/", "/document/") + "%3A" + statusesKey));
                 intent.addFlags(2);
                 intent.addFlags(1);
                 intent.addFlags(128);
@@ -330,7 +330,7 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
             return;
         }
         Intent intent2 = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
-        intent2.putExtra("android.provider.extra.INITIAL_URI", Uri.parse("content://com.android.externalstorage.documents/document/primary%3A" + scheme));
+        intent2.putExtra("android.provider.extra.INITIAL_URI", Uri.parse("content://com.android.externalstorage.documents/document/primary%3A" + statusesKey));
         intent2.addFlags(2);
         intent2.addFlags(1);
         intent2.addFlags(128);
