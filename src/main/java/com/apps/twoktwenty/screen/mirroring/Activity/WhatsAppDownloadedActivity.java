@@ -114,7 +114,7 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
             // whatever is already in files.
             if (new File(Environment.getExternalStorageDirectory() + "/Android/media/com.whatsapp/WhatsApp/Media/.Statuses").isDirectory()) {
                 Intent intent = storageManager.getPrimaryStorageVolume().createOpenDocumentTreeIntent();
-                Uri uri = (Uri) intent.getParcelableExtra("android.provider.extra.INITIAL_URI");
+                Uri uri = intent.getParcelableExtra("android.provider.extra.INITIAL_URI");
                 intent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse(uri.toString().replace("/root/", "/document/") + "%3A" + statusesKey));
                 // Asks for read (1) and write (2) grants, made persistable (64) and prefix-wide
                 // (128), so onActivityResult can keep the grant past this session.
@@ -317,7 +317,7 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= 29) {
             if (new File(Environment.getExternalStorageDirectory() + "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/.Statuses").isDirectory()) {
                 Intent intent = storageManager.getPrimaryStorageVolume().createOpenDocumentTreeIntent();
-                Uri uri = (Uri) intent.getParcelableExtra("android.provider.extra.INITIAL_URI");
+                Uri uri = intent.getParcelableExtra("android.provider.extra.INITIAL_URI");
                 intent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse(uri.toString().replace("/root/", "/document/") + "%3A" + statusesKey));
                 intent.addFlags(2);
                 intent.addFlags(1);
