@@ -277,7 +277,7 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
         for (int i = 0; i < arrayList.size(); i++) {
             // Takes the text from the last "." to the end. A path with no "." makes substring(-1)
             // throw, which ends the loop and the whole call.
-            String ext = ((File) arrayList.get(i)).getAbsolutePath().substring(((File) arrayList.get(i)).getAbsolutePath().lastIndexOf("."));
+            String ext = arrayList.get(i).getAbsolutePath().substring(arrayList.get(i).getAbsolutePath().lastIndexOf("."));
             if (!ext.equalsIgnoreCase(".nomedia") && !ext.equalsIgnoreCase(".Statuses")) {
                 // Only an exact lower-case ".mp4" counts as video; every other extension goes to
                 // images.
