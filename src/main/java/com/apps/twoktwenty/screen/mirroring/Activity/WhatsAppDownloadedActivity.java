@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.storage.StorageManager;
+import android.provider.DocumentsContract;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -114,8 +115,8 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
             // whatever is already in files.
             if (new File(Environment.getExternalStorageDirectory() + "/Android/media/com.whatsapp/WhatsApp/Media/.Statuses").isDirectory()) {
                 Intent intent = storageManager.getPrimaryStorageVolume().createOpenDocumentTreeIntent();
-                Uri uri = intent.getParcelableExtra("android.provider.extra.INITIAL_URI");
-                intent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse(uri.toString().replace("/root/", "/document/") + "%3A" + statusesKey));
+                Uri uri = intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI);
+                intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, Uri.parse(uri.toString().replace("/root/", "/document/") + "%3A" + statusesKey));
                 // Asks for read (1) and write (2) grants, made persistable (64) and prefix-wide
                 // (128), so onActivityResult can keep the grant past this session.
                 intent.addFlags(2);
@@ -131,7 +132,7 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
             return;
         }
         Intent intent2 = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
-        intent2.putExtra("android.provider.extra.INITIAL_URI", Uri.parse("content://com.android.externalstorage.documents/document/primary%3A" + statusesKey));
+        intent2.putExtra(DocumentsContract.EXTRA_INITIAL_URI, Uri.parse("content://com.android.externalstorage.documents/document/primary%3A" + statusesKey));
         intent2.addFlags(2);
         intent2.addFlags(1);
         intent2.addFlags(128);
@@ -317,8 +318,8 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= 29) {
             if (new File(Environment.getExternalStorageDirectory() + "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/.Statuses").isDirectory()) {
                 Intent intent = storageManager.getPrimaryStorageVolume().createOpenDocumentTreeIntent();
-                Uri uri = intent.getParcelableExtra("android.provider.extra.INITIAL_URI");
-                intent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse(uri.toString().replace("/root/", "/document/") + "%3A" + statusesKey));
+                Uri uri = intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI);
+                intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, Uri.parse(uri.toString().replace("/root/", "/document/") + "%3A" + statusesKey));
                 intent.addFlags(2);
                 intent.addFlags(1);
                 intent.addFlags(128);
@@ -330,7 +331,7 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
             return;
         }
         Intent intent2 = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
-        intent2.putExtra("android.provider.extra.INITIAL_URI", Uri.parse("content://com.android.externalstorage.documents/document/primary%3A" + statusesKey));
+        intent2.putExtra(DocumentsContract.EXTRA_INITIAL_URI, Uri.parse("content://com.android.externalstorage.documents/document/primary%3A" + statusesKey));
         intent2.addFlags(2);
         intent2.addFlags(1);
         intent2.addFlags(128);
