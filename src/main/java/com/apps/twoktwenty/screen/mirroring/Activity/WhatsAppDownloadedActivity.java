@@ -162,7 +162,7 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
 
     @SuppressLint({"SetTextI18n"})
     void loadStatusFiles() {
-        File[] files2 = new File[0];
+        File[] listedFiles = new File[0];
         try {
             String str = this.type;
             // The hashCode checks are a string switch on type. c stays 65535 for an unknown type,
@@ -188,11 +188,11 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
             switch (c) {
                 case 0:
                     this.binding.titleText.setText("WhatsApp Status");
-                    files2 = SocialHelper.whatsAppDir.listFiles();
+                    listedFiles = SocialHelper.whatsAppDir.listFiles();
                     break;
                 case 1:
                     this.binding.titleText.setText("WhatsAppBusiness Status");
-                    files2 = SocialHelper.businessDir.listFiles();
+                    listedFiles = SocialHelper.businessDir.listFiles();
                     break;
                 case 2:
                     if (!SocialHelper.whatsAppDir.exists()) {
@@ -200,7 +200,7 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
                     }
                     this.binding.titleText.setText("WhatsApp Status");
                     if (!isScopedStorage().booleanValue()) {
-                        files2 = AppConstants.statusesDir.listFiles();
+                        listedFiles = AppConstants.statusesDir.listFiles();
                         break;
                     } else if (!PreferenceHelper.getWhatsAppUri(this.activity).equals("")) {
                         loadStatuses(true);
@@ -215,7 +215,7 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
                     }
                     this.binding.titleText.setText("WhatsAppBusiness Status");
                     if (!isScopedStorage().booleanValue()) {
-                        files2 = AppConstants.businessStatusesDir.listFiles();
+                        listedFiles = AppConstants.businessStatusesDir.listFiles();
                         break;
                     } else if (!PreferenceHelper.getBusinessUri(this.activity).equals("")) {
                         loadStatuses(false);
@@ -229,8 +229,8 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
             }
             // On scoped storage the WhatsApp types are loaded through the document tree instead
             if (!(this.type.equals("whatsAppBusiness") || this.type.equals("whatsApp")) || !isScopedStorage().booleanValue()) {
-                if (files2 != null) {
-                    this.files.addAll(Arrays.asList(files2));
+                if (listedFiles != null) {
+                    this.files.addAll(Arrays.asList(listedFiles));
                 }
                 setupPager(this.files);
             }
