@@ -345,11 +345,11 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 100 && resultCode == -1) {
             Uri treeUri = data.getData();
-            String s = String.valueOf(data.getData());
+            String treeUriText = String.valueOf(data.getData());
             // Accepts the result only if the chosen URI ends in ".Statuses". Any other folder is
             // ignored without a message, and a URI shorter than 9 characters would make substring
             // throw.
-            if (s.substring(s.length() - 9).equals(".Statuses")) {
+            if (treeUriText.substring(treeUriText.length() - 9).equals(".Statuses")) {
                 try {
                     // Mode 3 is read plus write. A failure here is only logged, yet the URI is
                     // still saved, so a later launch may find the tree unreadable.
@@ -362,8 +362,8 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
             }
         } else if (requestCode == 200 && resultCode == -1) {
             Uri treeUri = data.getData();
-            String s = String.valueOf(data.getData());
-            if (s.substring(s.length() - 9).equals(".Statuses")) {
+            String treeUriText = String.valueOf(data.getData());
+            if (treeUriText.substring(treeUriText.length() - 9).equals(".Statuses")) {
                 try {
                     getContentResolver().takePersistableUriPermission(treeUri, 3);
                 } catch (Exception ex) {
