@@ -343,7 +343,7 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
     @SuppressLint({"WrongConstant"})
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 100 && resultCode == -1) {
+        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
             Uri treeUri = data.getData();
             String treeUriText = String.valueOf(data.getData());
             // Accepts the result only if the chosen URI ends in ".Statuses". Any other folder is
@@ -360,7 +360,7 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
                 PreferenceHelper.saveBusinessUri(this, treeUri.toString());
                 loadStatuses(false);
             }
-        } else if (requestCode == 200 && resultCode == -1) {
+        } else if (requestCode == 200 && resultCode == Activity.RESULT_OK) {
             Uri treeUri = data.getData();
             String treeUriText = String.valueOf(data.getData());
             if (treeUriText.substring(treeUriText.length() - 9).equals(".Statuses")) {
