@@ -80,16 +80,16 @@ public class WhatsappChooseActivity extends AppCompatActivity {
     }
 
     boolean hasStoragePermission() {
-        boolean b = true;
+        boolean granted = true;
         // From API 29 only read access is checked. Older versions need both write and read,
         // matching the pair requested on click.
         if (Build.VERSION.SDK_INT >= 29) {
             return ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") == 0;
         }
         if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0 || ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
-            b = false;
+            granted = false;
         }
-        return b;
+        return granted;
     }
 
     @Override
