@@ -28,7 +28,7 @@ import io.realm.Sort;
  */
 public class UnSeenActivity extends AppCompatActivity {
 
-    private AppUtils userSession = new AppUtils();
+    private AppUtils appUtils = new AppUtils();
     private Realm realm;
     private ActivityUnSeenBinding binding;
     private int sdkVersion;
@@ -63,7 +63,7 @@ public class UnSeenActivity extends AppCompatActivity {
         // Realm.init must run before the Realm instance is obtained with the configuration below.
         Realm.init(this);
 
-        realm = Realm.getInstance(userSession.getRealmConfiguration());
+        realm = Realm.getInstance(appUtils.getRealmConfiguration());
         // The change listener is registered before the adapter is created; updateEmptyState
         // dereferences adapter, so a change arriving earlier would fail.
         realm.addChangeListener(this::onRealmChanged);
