@@ -105,8 +105,8 @@ public class VideoPlayerActivity extends AppCompatActivity {
                     folders.add(i, null);
                 }
             }
-            FolderAdapter myAuthorAdapter = new FolderAdapter(activity, folders);
-            binding.folderRecycler.setAdapter(myAuthorAdapter);
+            FolderAdapter folderAdapter = new FolderAdapter(activity, folders);
+            binding.folderRecycler.setAdapter(folderAdapter);
         }
 
         // The promotional buttons are hidden when the preference is off, but their click listeners
