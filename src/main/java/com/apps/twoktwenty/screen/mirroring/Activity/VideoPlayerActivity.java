@@ -55,7 +55,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
 
         int index = 0;
         while (cursor.moveToNext()) {
-            String valueOfData = cursor.getString(columnIndexData);
+            String videoPath = cursor.getString(columnIndexData);
 
             // Assume no folder found initially
             foundMatchingBucket = false;
@@ -73,16 +73,16 @@ public class VideoPlayerActivity extends AppCompatActivity {
             // Files keep the cursor order within each folder, so the newest video comes first.
             if (foundMatchingBucket) {
                 // If folder found, add current file path to existing folder
-                ArrayList<String> lstImage = new ArrayList<>(folders.get(index).getFiles());
-                lstImage.add(valueOfData); // Directly add the file path
-                folders.get(index).setFiles(lstImage);
+                ArrayList<String> videoPaths = new ArrayList<>(folders.get(index).getFiles());
+                videoPaths.add(videoPath); // Directly add the file path
+                folders.get(index).setFiles(videoPaths);
             } else {
                 // If folder not found, create a new folder with current file path
-                ArrayList<String> lstImage = new ArrayList<>();
-                lstImage.add(valueOfData); // Directly add the file path
+                ArrayList<String> videoPaths = new ArrayList<>();
+                videoPaths.add(videoPath); // Directly add the file path
 
                 // Create new folder and add it to the list of folders
-                FolderInfo obj = new FolderInfo(cursor.getString(columnIndexFolderName), lstImage);
+                FolderInfo obj = new FolderInfo(cursor.getString(columnIndexFolderName), videoPaths);
                 folders.add(obj);
             }
         }
