@@ -82,8 +82,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
                 videoPaths.add(videoPath); // Directly add the file path
 
                 // Create new folder and add it to the list of folders
-                FolderInfo obj = new FolderInfo(cursor.getString(columnIndexFolderName), videoPaths);
-                folders.add(obj);
+                folders.add(new FolderInfo(cursor.getString(columnIndexFolderName), videoPaths));
             }
         }
 
