@@ -6,7 +6,9 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -49,9 +51,8 @@ public class ScratchCardActivity extends AppCompatActivity implements ScratchLis
         DialogMinCollectBinding dialogBinding = DialogMinCollectBinding.inflate(getLayoutInflater());
         dialog.setContentView(dialogBinding.getRoot());
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The gravity value 17 centers the dialog.
-        dialog.getWindow().setLayout(-1, -2);
-        dialog.getWindow().getAttributes().gravity = 17;
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().getAttributes().gravity = Gravity.CENTER;
         dialog.setCancelable(false);
         AdManager.show(activity).loadNativeAd(dialogBinding.nativeSmallAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BANNER);
         dialogBinding.textViewCollectCoin.setText("Collect Your " + prize + " Minutes");
@@ -68,8 +69,8 @@ public class ScratchCardActivity extends AppCompatActivity implements ScratchLis
         SpinWinDialogBinding dialogBinding = SpinWinDialogBinding.inflate(getLayoutInflater());
         dialog.setContentView(dialogBinding.getRoot());
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-        dialog.getWindow().setLayout(-1, -2);
-        dialog.getWindow().getAttributes().gravity = 17;
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().getAttributes().gravity = Gravity.CENTER;
         dialog.setCancelable(false);
         dialogBinding.collectCoinTextView.setText("Collect Your " + prize + " Minutes");
         dialog.setCanceledOnTouchOutside(false);
