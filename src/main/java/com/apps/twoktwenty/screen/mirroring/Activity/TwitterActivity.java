@@ -205,17 +205,17 @@ public class TwitterActivity extends AppCompatActivity implements View.OnClickLi
         String fileName;
         if (mediaType.equals("image")) {
             try {
-                java.io.File f = new java.io.File(new URL(url).getPath());
+                java.io.File file = new java.io.File(new URL(url).getPath());
                 // A URL whose path ends with "/" gives an empty name.
-                fileName = "" + f.getName();
+                fileName = "" + file.getName();
             } catch (MalformedURLException e) {
                 e.printStackTrace();
                 fileName = System.currentTimeMillis() + ".jpg";
             }
         } else {
             try {
-                java.io.File f = new java.io.File(new URL(url).getPath());
-                fileName = "" + f.getName();
+                java.io.File file = new java.io.File(new URL(url).getPath());
+                fileName = "" + file.getName();
             } catch (MalformedURLException e) {
                 e.printStackTrace();
                 fileName = System.currentTimeMillis() + ".mp4";
