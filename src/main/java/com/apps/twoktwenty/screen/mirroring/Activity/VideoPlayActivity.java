@@ -43,15 +43,15 @@ public class VideoPlayActivity extends AppCompatActivity {
      * whether the copy succeeded.
      */
     boolean saveVideoToGallery(Context context, String path) {
-        String whatsAppPath;
+        String saveDirPath;
         if (AppConstants.enabled) {
-            whatsAppPath = SocialHelper.whatsAppDir.getAbsolutePath();
+            saveDirPath = SocialHelper.whatsAppDir.getAbsolutePath();
         } else {
-            whatsAppPath = SocialHelper.businessDir.getAbsolutePath();
+            saveDirPath = SocialHelper.businessDir.getAbsolutePath();
         }
 
 
-        Uri destinationUri = Uri.fromFile(new File(whatsAppPath + File.separator + System.currentTimeMillis() + ".mp4"));
+        Uri destinationUri = Uri.fromFile(new File(saveDirPath + File.separator + System.currentTimeMillis() + ".mp4"));
 
 
         try (InputStream inputStream = context.getContentResolver().openInputStream(Uri.parse(path));
