@@ -274,18 +274,18 @@ public class WhatsAppDownloadedActivity extends AppCompatActivity {
         this.binding.videosCard.setCardBackgroundColor(this.activity.getResources().getColor(R.color.colorPrimary));
     }
 
-    void setupPager(ArrayList<File> arrayList) {
-        for (int i = 0; i < arrayList.size(); i++) {
+    void setupPager(ArrayList<File> statusFiles) {
+        for (int i = 0; i < statusFiles.size(); i++) {
             // Takes the text from the last "." to the end. A path with no "." makes substring(-1)
             // throw, which ends the loop and the whole call.
-            String ext = arrayList.get(i).getAbsolutePath().substring(arrayList.get(i).getAbsolutePath().lastIndexOf("."));
+            String ext = statusFiles.get(i).getAbsolutePath().substring(statusFiles.get(i).getAbsolutePath().lastIndexOf("."));
             if (!ext.equalsIgnoreCase(".nomedia") && !ext.equalsIgnoreCase(".Statuses")) {
                 // Only an exact lower-case ".mp4" counts as video; every other extension goes to
                 // images.
                 if (ext.equals(".mp4")) {
-                    this.videos.add(arrayList.get(i));
+                    this.videos.add(statusFiles.get(i));
                 } else {
-                    this.images.add(arrayList.get(i));
+                    this.images.add(statusFiles.get(i));
                 }
             }
         }
