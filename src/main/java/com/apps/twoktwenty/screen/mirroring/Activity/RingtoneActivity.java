@@ -75,7 +75,7 @@ public class RingtoneActivity extends AppCompatActivity {
                             preferencesEditor.putString("RingToneUri", String.valueOf(selectedUri));
                             // commit is synchronous, so the value is on disk before the toast.
                             preferencesEditor.commit();
-                            Toast.makeText(activity, "Set Success", 0).show();
+                            Toast.makeText(activity, "Set Success", Toast.LENGTH_SHORT).show();
                         }
                     });
                     dialog.addRingtoneType(RingtoneManager.TYPE_RINGTONE);
@@ -98,7 +98,7 @@ public class RingtoneActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         activity = this;
 
-        preferences = getSharedPreferences("RingTone", 0);
+        preferences = getSharedPreferences("RingTone", MODE_PRIVATE);
         preferencesEditor = preferences.edit();
         // With nothing stored, the key defaults to "", and parsing that yields an empty URI rather
         // than null.
