@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.util.Patterns;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -180,8 +181,8 @@ public class ShareChatActivity extends AppCompatActivity {
         final View decorView = getWindow().getDecorView();
         decorView.setOnSystemUiVisibilityChangeListener(visibility -> applyImmersiveFlags(decorView, visibility));
         binding = ShareChatBinding.inflate(getLayoutInflater());
-        // Soft input mode 2 is set before the content view is attached.
-        getWindow().setSoftInputMode(2);
+        // The soft input mode is set before the content view is attached.
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         setContentView(binding.getRoot());
         apiClient = ApiClient.getInstance(activity);
         // The activity field is assigned only here, after ApiClient.getInstance has already

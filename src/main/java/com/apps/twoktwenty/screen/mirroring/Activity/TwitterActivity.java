@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -281,7 +282,7 @@ public class TwitterActivity extends AppCompatActivity implements View.OnClickLi
         decorView.setOnSystemUiVisibilityChangeListener(visibility -> keepImmersive(decorView, visibility));
         binding = TwitterBinding.inflate(getLayoutInflater());
         // The soft input mode is set before setContentView.
-        getWindow().setSoftInputMode(2);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
         this.setContentView(binding.getRoot());
         this.activity = this;
