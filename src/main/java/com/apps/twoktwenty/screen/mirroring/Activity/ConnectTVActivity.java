@@ -118,9 +118,9 @@ public class ConnectTVActivity extends AppCompatActivity {
     }
 
     // Hides the system bars again once they become visible
-    private static void keepImmersiveMode(View decorView, int old_ui) {
+    private static void keepImmersiveMode(View decorView, int visibility) {
         // Bit 4 is the fullscreen flag. It is cleared when the bars have been shown.
-        if ((old_ui & 4) == 0) {
+        if ((visibility & 4) == 0) {
             decorView.setSystemUiVisibility(5894);
         }
     }
