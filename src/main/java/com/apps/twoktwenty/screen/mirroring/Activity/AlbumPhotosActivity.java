@@ -89,7 +89,7 @@ public class AlbumPhotosActivity extends AppCompatActivity {
      * Any visibility change that clears bit 4 puts the full-screen flags back at once.
      */
     private static void restoreFullscreen(View view, int visibility) {
-        if ((visibility & 4) == 0) {
+        if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
             view.setSystemUiVisibility(5894);
         }
     }

@@ -140,8 +140,8 @@ public class DirectChatActivity extends AppCompatActivity {
 
     // Hides the system bars again once they become visible
     private static void keepImmersiveMode(View decorView, int visibility) {
-        // Bit 4 is the fullscreen flag. It is cleared when the bars have been shown.
-        if ((visibility & 4) == 0) {
+        // The fullscreen flag is cleared when the bars have been shown.
+        if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
             decorView.setSystemUiVisibility(5894);
         }
     }

@@ -73,7 +73,7 @@ public class FullScreenImageActivity extends AppCompatActivity {
     }
 
     private static void restoreFullscreen(View view, int visibility) {
-        if ((visibility & 4) == 0) {
+        if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
             view.setSystemUiVisibility(5894);
         }
     }

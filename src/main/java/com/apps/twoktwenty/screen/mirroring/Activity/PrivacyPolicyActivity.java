@@ -74,9 +74,9 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
 
     // Restores the immersive flags once the system bars come back
     private static void keepImmersive(View view, int visibility) {
-        // Bit 4 is the fullscreen flag. When it is clear, the bars are showing and the full set is
+        // When the fullscreen flag is clear, the bars are showing and the full set is
         // put back.
-        if ((visibility & 4) == 0) {
+        if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
             view.setSystemUiVisibility(5894);
         }
     }

@@ -110,7 +110,7 @@ public class ProccessActivity extends AppCompatActivity {
 
     // Restores the immersive flags once the system bars come back
     private static void keepImmersive(View view, int visibility) {
-        if ((visibility & 4) == 0) {
+        if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
             view.setSystemUiVisibility(5894);
         }
     }

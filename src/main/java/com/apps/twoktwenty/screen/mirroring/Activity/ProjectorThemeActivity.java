@@ -109,7 +109,7 @@ public class ProjectorThemeActivity extends AppCompatActivity {
 
     // Restores the immersive flags once the system bars come back
     private static void keepImmersive(View view, int visibility) {
-        if ((visibility & 4) == 0) {
+        if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
             view.setSystemUiVisibility(5894);
         }
     }
