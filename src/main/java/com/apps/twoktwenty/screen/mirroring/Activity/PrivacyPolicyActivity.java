@@ -67,7 +67,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         super.onWindowFocusChanged(hasFocus);
         // Flags are restored only when focus is gained. A dialog or the shade can clear them while
         // the window is unfocused.
-        if (this.sdkVersion >= 19 && hasFocus) {
+        if (this.sdkVersion >= Build.VERSION_CODES.KITKAT && hasFocus) {
             getWindow().getDecorView().setSystemUiVisibility(5894);
         }
     }
