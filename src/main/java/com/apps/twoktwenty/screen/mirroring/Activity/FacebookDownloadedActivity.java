@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.apps.twoktwenty.screen.mirroring.R;
-import com.apps.twoktwenty.screen.mirroring.fragments.RefreshableFileListFragment;
+import com.apps.twoktwenty.screen.mirroring.fragments.FacebookFilesFragment;
 import com.allara.trendzad.ad.AdManager;
 import com.allara.trendzad.ad.Qureka.QurekaIntentLauncher;
 import com.allara.trendzad.utils.AdPlacements;
@@ -18,7 +18,7 @@ import com.allara.trendzad.utils.TrendzadApp;
 import app.databinding.FacebookDownloadedBinding;
 
 /**
- * Hosts RefreshableFileListFragment, the saved Facebook videos, in fbContainer.
+ * Hosts FacebookFilesFragment, the saved Facebook videos, in fbContainer.
  */
 public class FacebookDownloadedActivity extends AppCompatActivity {
 
@@ -28,7 +28,7 @@ public class FacebookDownloadedActivity extends AppCompatActivity {
 
     private void setupViews() {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.replace(R.id.fbContainer, new RefreshableFileListFragment());
+        fragmentTransaction.replace(R.id.fbContainer, new FacebookFilesFragment());
         fragmentTransaction.commit();
         binding.backImageView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -28,7 +28,7 @@ import java.util.Arrays;
  * Lists the files in SocialHelper.facebookDir, reloading them on return to the screen and on
  * swipe-to-refresh.
  */
-public class RefreshableFileListFragment extends Fragment
+public class FacebookFilesFragment extends Fragment
 {
     FragmentPostBinding binding;
     Context context;
