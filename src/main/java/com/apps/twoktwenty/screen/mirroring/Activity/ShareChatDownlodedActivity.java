@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.apps.twoktwenty.screen.mirroring.R;
-import com.apps.twoktwenty.screen.mirroring.fragments.RefreshableFileListFragment2;
+import com.apps.twoktwenty.screen.mirroring.fragments.ShareChatFilesFragment;
 import com.allara.trendzad.ad.AdManager;
 import com.allara.trendzad.ad.Qureka.QurekaIntentLauncher;
 import com.allara.trendzad.utils.TrendzadApp;
@@ -18,7 +18,7 @@ import com.allara.trendzad.utils.AdPlacements;
 import app.databinding.ShareChatDownloadedBinding;
 
 /**
- * Shows the downloaded files in RefreshableFileListFragment2, with a back button and an optional
+ * Shows the downloaded files in ShareChatFilesFragment, with a back button and an optional
  * Qureka toolbar entry.
  */
 public class ShareChatDownlodedActivity extends AppCompatActivity {
@@ -31,7 +31,7 @@ public class ShareChatDownlodedActivity extends AppCompatActivity {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // The fragment is placed into twitContainer during onCreate, and the transaction is
         // committed right away.
-        fragmentTransaction.replace(R.id.twitContainer, new RefreshableFileListFragment2());
+        fragmentTransaction.replace(R.id.twitContainer, new ShareChatFilesFragment());
         fragmentTransaction.commit();
 
         binding.backImageview.setOnClickListener(new View.OnClickListener() {

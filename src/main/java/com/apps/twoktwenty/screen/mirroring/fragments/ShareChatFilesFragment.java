@@ -28,7 +28,7 @@ import java.util.Arrays;
  * Lists the files in SocialHelper.shareChatDir, reloading them on return to the screen and on
  * swipe-to-refresh.
  */
-public class RefreshableFileListFragment2 extends Fragment {
+public class ShareChatFilesFragment extends Fragment {
     FragmentPostBinding binding;
     Context context;
     Activity activity;
