@@ -33,7 +33,7 @@ import com.apps.twoktwenty.screen.mirroring.Activity.PreviewImageVideoActivity;
 import com.apps.twoktwenty.screen.mirroring.Activity.VideoDownloaderActivity;
 import com.apps.twoktwenty.screen.mirroring.Activity.VideoPlayActivity;
 import com.apps.twoktwenty.screen.mirroring.fragments.FileListFragment;
-import com.apps.twoktwenty.screen.mirroring.fragments.RefreshableFileListFragment3;
+import com.apps.twoktwenty.screen.mirroring.fragments.IgtvFilesFragment;
 import com.apps.twoktwenty.screen.mirroring.fragments.SavedFilesFragment;
 import com.apps.twoktwenty.screen.mirroring.utils.SocialHelper;
 import com.google.android.material.tabs.TabLayout;
@@ -194,7 +194,7 @@ public class InstagramFacebookTest {
         assertEquals(photo, fileOf(openOnlyFile(saved, FileListFragment.class)));
         tabs.getTabAt(2).view.performClick();
         idle();
-        assertEquals(igtv, fileOf(openOnlyFile(saved, RefreshableFileListFragment3.class)));
+        assertEquals(igtv, fileOf(openOnlyFile(saved, IgtvFilesFragment.class)));
         tabs.getTabAt(1).view.performClick();
         idle();
         Intent open = openOnlyFile(saved, SavedFilesFragment.class);

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.apps.twoktwenty.screen.mirroring.R;
 import com.apps.twoktwenty.screen.mirroring.fragments.FileListFragment;
-import com.apps.twoktwenty.screen.mirroring.fragments.RefreshableFileListFragment3;
+import com.apps.twoktwenty.screen.mirroring.fragments.IgtvFilesFragment;
 import com.apps.twoktwenty.screen.mirroring.fragments.SavedFilesFragment;
 import com.allara.trendzad.ad.AdManager;
 import com.allara.trendzad.ad.Qureka.QurekaIntentLauncher;
@@ -24,7 +24,7 @@ import app.databinding.ActivityInstagramDownloadedBinding;
 
 /**
  * Saved Instagram files in three tabs: Posts (FileListFragment), Reels (SavedFilesFragment) and
- * IGTV (RefreshableFileListFragment3).
+ * IGTV (IgtvFilesFragment).
  */
 public class InstagramDownloadedActivity extends AppCompatActivity {
 
@@ -43,7 +43,7 @@ public class InstagramDownloadedActivity extends AppCompatActivity {
             if (position == 1) {
                 return new SavedFilesFragment();
             } else if (position == 2) {
-                return new RefreshableFileListFragment3();
+                return new IgtvFilesFragment();
             }
             return new FileListFragment();
         }

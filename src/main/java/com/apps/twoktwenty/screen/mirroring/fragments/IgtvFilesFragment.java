@@ -28,7 +28,7 @@ import java.util.Arrays;
  * Lists the files in SocialHelper.igtvDir, reloading them on return to the screen and on
  * swipe-to-refresh.
  */
-public class RefreshableFileListFragment3 extends Fragment {
+public class IgtvFilesFragment extends Fragment {
     FragmentPostBinding binding;
     Context context;
     Activity activity;
