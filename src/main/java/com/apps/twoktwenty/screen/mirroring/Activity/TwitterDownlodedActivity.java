@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.apps.twoktwenty.screen.mirroring.R;
-import com.apps.twoktwenty.screen.mirroring.fragments.RefreshableFileListFragment4;
+import com.apps.twoktwenty.screen.mirroring.fragments.TwitterFilesFragment;
 import com.allara.trendzad.ad.AdManager;
 import com.allara.trendzad.ad.Qureka.QurekaIntentLauncher;
 import com.allara.trendzad.utils.AdPlacements;
@@ -20,7 +20,7 @@ import app.databinding.TwitterDownloadedBinding;
 import callbacks.AdCallback;
 
 /**
- * Hosts RefreshableFileListFragment4 in twitContainer and otherwise only handles the toolbar ad,
+ * Hosts TwitterFilesFragment in twitContainer and otherwise only handles the toolbar ad,
  * immersive mode and back navigation.
  */
 public class TwitterDownlodedActivity extends AppCompatActivity {
@@ -33,7 +33,7 @@ public class TwitterDownlodedActivity extends AppCompatActivity {
         // The fragment is added in a transaction that is committed right away, on every onCreate,
         // including recreation.
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.replace(R.id.twitContainer, new RefreshableFileListFragment4());
+        transaction.replace(R.id.twitContainer, new TwitterFilesFragment());
         transaction.commit();
         binding.backImageView.setOnClickListener(new View.OnClickListener() {
             @Override

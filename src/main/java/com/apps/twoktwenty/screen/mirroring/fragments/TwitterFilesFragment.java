@@ -28,7 +28,7 @@ import java.util.Arrays;
  * Lists the files in SocialHelper.twitterDir, reloading them on return to the screen and on
  * swipe-to-refresh.
  */
-public class RefreshableFileListFragment4 extends Fragment {
+public class TwitterFilesFragment extends Fragment {
     FragmentPostBinding binding;
     Context context;
     Activity activity;
