@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import com.apps.twoktwenty.screen.mirroring.Adapter.VideoAdapter2;
+import com.apps.twoktwenty.screen.mirroring.Adapter.StatusVideoAdapter;
 import com.allara.trendzad.ad.AdManager;
 import com.allara.trendzad.ad.Qureka.QurekaIntentLauncher;
 import com.allara.trendzad.utils.AdPlacements;
@@ -106,7 +106,7 @@ public class AdFileListFragment extends Fragment {
         else{
             binding.tvNotFound.setVisibility(View.GONE);
         }
-        binding.recyclerView.setAdapter(new VideoAdapter2(requireContext(), requireActivity(), files, showAds));
+        binding.recyclerView.setAdapter(new StatusVideoAdapter(requireContext(), requireActivity(), files, showAds));
         // Must run after binding is inflated, since it reaches into the binding's views.
         setupListeners();
         return binding.getRoot();

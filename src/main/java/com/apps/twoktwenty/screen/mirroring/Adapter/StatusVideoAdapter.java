@@ -26,13 +26,13 @@ import java.util.ArrayList;
 /**
  * Video grid; a tap shows a click ad, then plays the file in VideoPlayActivity.
  */
-public class VideoAdapter2 extends RecyclerView.Adapter<VideoAdapter2.VideoViewHolder> {
+public class StatusVideoAdapter extends RecyclerView.Adapter<StatusVideoAdapter.VideoViewHolder> {
     ArrayList<File> files = new ArrayList<>();
     Context context;
     boolean hideShareOption;
     Activity activity;
 
-    public VideoAdapter2(Context context, Activity activity, ArrayList<File> files, boolean hideShareOptionActivity) {
+    public StatusVideoAdapter(Context context, Activity activity, ArrayList<File> files, boolean hideShareOptionActivity) {
         this.context = context;
         this.files = files;
         this.hideShareOption = hideShareOptionActivity;
