@@ -14,7 +14,7 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.apps.twoktwenty.screen.mirroring.R;
-import com.apps.twoktwenty.screen.mirroring.modal.VideoItem2;
+import com.apps.twoktwenty.screen.mirroring.modal.VideoListEntry;
 import com.apps.twoktwenty.screen.mirroring.modal.VideoList;
 import com.apps.twoktwenty.screen.mirroring.utils.SocialHelper;
 import com.allara.trendzad.ad.AdManager;
@@ -212,7 +212,7 @@ public class FacebookActivity extends AppCompatActivity implements View.OnClickL
                 if (answer == null || answer.getVideos() == null) {
                     return null;
                 }
-                for (VideoItem2 video : answer.getVideos()) {
+                for (VideoListEntry video : answer.getVideos()) {
                     if (video != null && video.getUrl() != null && !video.getUrl().isEmpty()) {
                         return video.getUrl();
                     }

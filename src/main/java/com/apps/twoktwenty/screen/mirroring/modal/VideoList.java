@@ -10,13 +10,13 @@ import java.util.ArrayList;
  */
 public class VideoList implements Serializable {
     @SerializedName("videos")
-    private ArrayList<VideoItem2> videos;
+    private ArrayList<VideoListEntry> videos;
 
-    public ArrayList<VideoItem2> getVideos() {
+    public ArrayList<VideoListEntry> getVideos() {
         return videos;
     }
 
-    public void setVideos(ArrayList<VideoItem2> videos) {
+    public void setVideos(ArrayList<VideoListEntry> videos) {
         this.videos = videos;
     }
 }

@@ -8,7 +8,7 @@ import java.io.Serializable;
  * One video entry from the "videos" list. The size and duration are ints as declared, and their
  * units are not given here.
  */
-public class VideoItem2 implements Serializable {
+public class VideoListEntry implements Serializable {
     @SerializedName("source")
     private String source;
 
