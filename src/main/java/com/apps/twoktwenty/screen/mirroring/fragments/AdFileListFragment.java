@@ -26,7 +26,7 @@ import java.util.ArrayList;
  */
 public class AdFileListFragment extends Fragment {
     ArrayList<File>files = new ArrayList<>();
-    boolean showAds;
+    boolean hideShareOption;
     FragmentVideoBinding binding;
     Activity activity;
     /**
@@ -41,12 +41,12 @@ public class AdFileListFragment extends Fragment {
     public AdFileListFragment(){
     }
 
-    public AdFileListFragment(ArrayList<File>files, boolean show_ads){
+    public AdFileListFragment(ArrayList<File>files, boolean hideShareOption){
         this.files = files;
-        showAds = show_ads;
+        this.hideShareOption = hideShareOption;
         Bundle args = new Bundle();
         args.putSerializable("files", files);
-        args.putBoolean("show_ads", show_ads);
+        args.putBoolean("show_ads", hideShareOption);
         setArguments(args);
     }
 
@@ -106,7 +106,7 @@ public class AdFileListFragment extends Fragment {
         else{
             binding.tvNotFound.setVisibility(View.GONE);
         }
-        binding.recyclerView.setAdapter(new StatusVideoAdapter(requireContext(), requireActivity(), files, showAds));
+        binding.recyclerView.setAdapter(new StatusVideoAdapter(requireContext(), requireActivity(), files, hideShareOption));
         // Must run after binding is inflated, since it reaches into the binding's views.
         setupListeners();
         return binding.getRoot();
@@ -131,6 +131,6 @@ public class AdFileListFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         files = (ArrayList<File>) requireArguments().getSerializable("files");
-        showAds = requireArguments().getBoolean("show_ads");
+        hideShareOption = requireArguments().getBoolean("show_ads");
     }
 }

@@ -26,7 +26,7 @@ import java.util.ArrayList;
  */
 public class ScrollAdFileListFragment extends Fragment {
     ArrayList<File>files = new ArrayList<>();
-    boolean showAds;
+    boolean hideShareOption;
     FragmentImageBinding binding;
     Activity activity;
     /**
@@ -45,12 +45,12 @@ public class ScrollAdFileListFragment extends Fragment {
      * The list is kept by reference, not copied, so later changes by the caller are seen by the
      * adapter created in onCreateView; a fragment rebuilt by the system gets the list as saved.
      */
-    public ScrollAdFileListFragment(ArrayList<File>files, boolean show_ads){
+    public ScrollAdFileListFragment(ArrayList<File>files, boolean hideShareOption){
         this.files = files;
-        showAds = show_ads;
+        this.hideShareOption = hideShareOption;
         Bundle args = new Bundle();
         args.putSerializable("files", files);
-        args.putBoolean("show_ads", show_ads);
+        args.putBoolean("show_ads", hideShareOption);
         setArguments(args);
     }
 
@@ -111,7 +111,7 @@ public class ScrollAdFileListFragment extends Fragment {
         else{
             binding.tvNotFound.setVisibility(View.GONE);
         }
-        binding.recyclerView.setAdapter(new ImageAdapter(requireContext(), requireActivity(), files, showAds));
+        binding.recyclerView.setAdapter(new ImageAdapter(requireContext(), requireActivity(), files, hideShareOption));
         addScrollListener();
         // The Qureka buttons are hidden when disabled, yet their click listeners are still
         // attached.
@@ -144,6 +144,6 @@ public class ScrollAdFileListFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         files = (ArrayList<File>) requireArguments().getSerializable("files");
-        showAds = requireArguments().getBoolean("show_ads");
+        hideShareOption = requireArguments().getBoolean("show_ads");
     }
 }
