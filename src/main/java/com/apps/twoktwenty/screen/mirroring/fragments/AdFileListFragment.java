@@ -33,7 +33,7 @@ public class AdFileListFragment extends Fragment {
      * True until the small banner ad has been requested into the current view, so later scrolls
      * only toggle visibility.
      */
-    Boolean bannerShown = true;
+    Boolean bannerToLoad = true;
 
     /**
      * Used by the system to rebuild the fragment; onCreate takes the list back from the arguments.
@@ -75,9 +75,9 @@ public class AdFileListFragment extends Fragment {
                     binding.nativeSmallAdLayout.getRoot().setVisibility(View.VISIBLE);
                     // The ad is loaded on the first qualifying scroll only; after that the banner
                     // is just shown and hidden.
-                    if(bannerShown) {
+                    if(bannerToLoad) {
                         AdManager.show(activity).loadNativeAd(binding.nativeSmallAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BANNER);
-                        bannerShown = false;
+                        bannerToLoad = false;
                     }
                 }
                 else{
@@ -97,7 +97,7 @@ public class AdFileListFragment extends Fragment {
     View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         binding = FragmentVideoBinding.inflate(inflater, container, false);
-        bannerShown = true;
+        bannerToLoad = true;
         activity = requireActivity();
         // An empty list shows the not-found text, and the adapter is still attached.
         if(files.size()==0){

@@ -33,7 +33,7 @@ public class ScrollAdFileListFragment extends Fragment {
      * True until the small banner ad has been requested into the current view; it keeps later
      * scroll events from loading a new ad each time.
      */
-    Boolean bannerShown = true;
+    Boolean bannerToLoad = true;
 
     /**
      * Used by the system to rebuild the fragment; onCreate takes the list back from the arguments.
@@ -80,9 +80,9 @@ public class ScrollAdFileListFragment extends Fragment {
                     binding.nativeSmallAdLayout.getRoot().setVisibility(View.VISIBLE);
                     // The banner is made visible on every qualifying scroll, but the ad itself is
                     // loaded only on the first; scrolling back up hides it without reloading.
-                    if(bannerShown) {
+                    if(bannerToLoad) {
                         AdManager.show(activity).loadNativeAd(binding.nativeSmallAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BANNER);
-                        bannerShown = false;
+                        bannerToLoad = false;
                     }
                 }
                 else{
@@ -102,7 +102,7 @@ public class ScrollAdFileListFragment extends Fragment {
     View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         binding = FragmentImageBinding.inflate(inflater, container, false);
-        bannerShown = true;
+        bannerToLoad = true;
         activity = requireActivity();
         // An empty list shows the not-found text, but the adapter is still attached below.
         if(files.size()==0){
