@@ -131,9 +131,9 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
 
     boolean saveImageFromUri(Context context, String imageUri) {
         String savePath;
-        // AppConstants.enabled picks the app's WhatsApp or Business folder; onSaveClick makes the
+        // AppConstants.isWhatsApp picks the app's WhatsApp or Business folder; onSaveClick makes the
         // same choice.
-        if (AppConstants.enabled)
+        if (AppConstants.isWhatsApp)
             savePath = SocialHelper.whatsAppDir.getAbsolutePath();
         else
             savePath = SocialHelper.businessDir.getAbsolutePath();
@@ -173,7 +173,7 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
         } else {
             String srcPath;
             String destPath;
-            if (AppConstants.enabled) {
+            if (AppConstants.isWhatsApp) {
                 srcPath = SocialHelper.whatsAppDir.getAbsolutePath() + File.separator;
                 destPath = SocialHelper.whatsAppDir.getAbsolutePath();
             } else {

@@ -44,7 +44,7 @@ public class VideoPlayActivity extends AppCompatActivity {
      */
     boolean saveVideoToGallery(Context context, String path) {
         String saveDirPath;
-        if (AppConstants.enabled) {
+        if (AppConstants.isWhatsApp) {
             saveDirPath = SocialHelper.whatsAppDir.getAbsolutePath();
         } else {
             saveDirPath = SocialHelper.businessDir.getAbsolutePath();
@@ -140,7 +140,7 @@ public class VideoPlayActivity extends AppCompatActivity {
                 if (!saveVideoToGallery(activity, videoPath)) return;
             } else {
                 String to, from;
-                if (AppConstants.enabled) {
+                if (AppConstants.isWhatsApp) {
                     from = SocialHelper.whatsAppDir.getAbsolutePath() + File.separator;
                     to = SocialHelper.whatsAppDir.getAbsolutePath();
                 } else {

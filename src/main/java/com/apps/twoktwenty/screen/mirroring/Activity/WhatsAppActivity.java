@@ -29,14 +29,14 @@ public class WhatsAppActivity extends AppCompatActivity {
     private int sdkVersion;
 
     /**
-     * Opens the statuses after the click ad. AppConstants.enabled tells the preview and player
+     * Opens the statuses after the click ad. AppConstants.isWhatsApp tells the preview and player
      * screens whose folder a saved status goes to.
      */
     private void openStatuses(String type, boolean whatsApp) {
         AdManager.show(activity).showAd(new AdCallback() {
             @Override
             public void onAdClosed(boolean adFinished) {
-                AppConstants.enabled = whatsApp;
+                AppConstants.isWhatsApp = whatsApp;
                 startActivity(new Intent(activity, WhatsAppDownloadedActivity.class).putExtra("type", type));
             }
         }, AdPlacements.ClickAdPlacement.MAIN_CLICK);

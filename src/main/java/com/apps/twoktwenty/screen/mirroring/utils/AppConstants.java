@@ -45,7 +45,7 @@ public class AppConstants {
 
     public static String firstTimeKey = "firsttime";
     public static String timeKey = "time";
-    public static Boolean enabled = true;
+    public static Boolean isWhatsApp = true;
     /**
      * Resolved once when the class loads, from the external storage root, so the File objects
      * below keep that path for the life of the process.
