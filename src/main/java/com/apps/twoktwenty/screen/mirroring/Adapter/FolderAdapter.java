@@ -46,14 +46,14 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     public class FolderHolder extends RecyclerView.ViewHolder {
+        TextView videoCount;
         TextView folderName;
-        TextView folderVideo;
         ImageView folderImage;
 
         public FolderHolder(@NonNull View view) {
             super(view);
-            this.folderName = (TextView) view.findViewById(R.id.foldername);
-            this.folderVideo = (TextView) view.findViewById(R.id.foldervideo);
+            this.videoCount = (TextView) view.findViewById(R.id.foldername);
+            this.folderName = (TextView) view.findViewById(R.id.foldervideo);
             this.folderImage = (ImageView) view.findViewById(R.id.folder_image);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -127,10 +127,9 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             }
         } else {
             FolderHolder folderHolder = (FolderHolder) holder;
-            folderHolder.folderVideo.setText(this.folders.get(i).getName());
-            // Shows the file count, e.g. 12 files gives "12"; the field names are swapped with
-            // respect to what they show.
-            folderHolder.folderName.setText("" + this.folders.get(i).getFiles().size());
+            folderHolder.folderName.setText(this.folders.get(i).getName());
+            // Shows the file count, e.g. 12 files gives "12".
+            folderHolder.videoCount.setText("" + this.folders.get(i).getFiles().size());
             // Uses the first file as the cover, so a folder with no files throws here.
             Glide.with(this.activity).load("file://" + this.folders.get(i).getFiles().get(0)).placeholder(R.drawable.ic_place_holder).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(folderHolder.folderImage);
         }
