@@ -52,9 +52,9 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         public FolderHolder(@NonNull View view) {
             super(view);
-            this.videoCount = (TextView) view.findViewById(R.id.foldername);
-            this.folderName = (TextView) view.findViewById(R.id.foldervideo);
-            this.folderImage = (ImageView) view.findViewById(R.id.folder_image);
+            this.videoCount = view.findViewById(R.id.foldername);
+            this.folderName = view.findViewById(R.id.foldervideo);
+            this.folderImage = view.findViewById(R.id.folder_image);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

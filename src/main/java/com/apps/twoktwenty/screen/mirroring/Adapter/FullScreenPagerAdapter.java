@@ -58,7 +58,7 @@ public class FullScreenPagerAdapter extends PagerAdapter {
     public Object instantiateItem(@NonNull ViewGroup viewGroup, int i) {
         // Inflated without attaching so the pager decides when the page is added, just below.
         final View inflate = this.layoutInflater.inflate(R.layout.adapter_fullscreen, viewGroup, false);
-        final PhotoView photoView = (PhotoView) inflate.findViewById(R.id.image);
+        final PhotoView photoView = inflate.findViewById(R.id.image);
         // The placeholder is set twice; the second call leaves the same drawable in place.
         Glide.with(this.context).asBitmap().placeholder(R.drawable.ic_place_holder).load(this.imagePaths.get(i)).placeholder(R.drawable.ic_place_holder).listener(new RequestListener<Bitmap>() {
             @Override

@@ -53,8 +53,8 @@ public class MediaPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
                 false);
 
         // Locate the image and play views in the page layout
-        ImageView imageview = (ImageView)itemView.findViewById(R.id.ivImage);
-        ImageView imgPlay = (ImageView)itemView.findViewById(R.id.ivPlay);
+        ImageView imageview = itemView.findViewById(R.id.ivImage);
+        ImageView imgPlay = itemView.findViewById(R.id.ivPlay);
 
         // Add the page and load its image
         container.addView(itemView);

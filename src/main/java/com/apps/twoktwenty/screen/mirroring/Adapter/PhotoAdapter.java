@@ -50,8 +50,8 @@ public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         public PhotoHolder(@NonNull View view) {
             super(view);
-            this.photo = (ImageView) view.findViewById(R.id.iv_image);
-            this.card = (CardView) view.findViewById(R.id.card);
+            this.photo = view.findViewById(R.id.iv_image);
+            this.card = view.findViewById(R.id.card);
         }
     }
 

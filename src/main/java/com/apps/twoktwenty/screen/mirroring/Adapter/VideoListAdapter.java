@@ -51,7 +51,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public VideoHolder(@NonNull View view) {
             super(view);
-            this.image = (ImageView) view.findViewById(R.id.image);
+            this.image = view.findViewById(R.id.image);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
