@@ -88,9 +88,9 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         RecyclerView.ViewHolder holder;
         // Any view type other than 0, 1 or 2 yields null, which RecyclerView rejects.
-        if (i != 0) {
-            if (i != 1) {
-                return i != 2 ? null : new FolderEmptyHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.no_view, viewGroup, false));
+        if (i != VIEW_TYPE_FOLDER) {
+            if (i != VIEW_TYPE_AD) {
+                return i != VIEW_TYPE_EMPTY ? null : new FolderEmptyHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.no_view, viewGroup, false));
             }
             AdLayoutViewBinding inflate = AdLayoutViewBinding.inflate(LayoutInflater.from(this.activity), viewGroup, false);
             holder = new FolderNativeAdHolder(inflate);
@@ -104,8 +104,8 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int i) {
         int itemViewType = getItemViewType(i);
-        if (itemViewType != 0) {
-            if (itemViewType == 1) {
+        if (itemViewType != VIEW_TYPE_FOLDER) {
+            if (itemViewType == VIEW_TYPE_AD) {
                 FolderNativeAdHolder folderNativeAdHolder = (FolderNativeAdHolder) holder;
                 // Ad views are cached by adapter position, so inserting or removing rows shifts
                 // which ad a slot shows.
@@ -143,6 +143,6 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     // A null entry marks a native ad slot.
     @Override
     public int getItemViewType(int i) {
-        return this.folders.get(i) == null ? 1 : 0;
+        return this.folders.get(i) == null ? VIEW_TYPE_AD : VIEW_TYPE_FOLDER;
     }
 }

@@ -74,10 +74,10 @@ public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @NonNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         RecyclerView.ViewHolder holder;
-        if (i != 0) {
-            if (i != 1) {
+        if (i != VIEW_TYPE_PHOTO) {
+            if (i != VIEW_TYPE_AD) {
                 // View types other than 0, 1 or 2 give null, which RecyclerView rejects.
-                return i != 2 ? null : new PhotoEmptyHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.no_view, viewGroup, false));
+                return i != VIEW_TYPE_EMPTY ? null : new PhotoEmptyHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.no_view, viewGroup, false));
             }
             AdLayoutViewBinding inflate = AdLayoutViewBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
             holder = new PhotoNativeAdHolder(inflate);
@@ -91,8 +91,8 @@ public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int i) {
         int itemViewType = getItemViewType(i);
-        if (itemViewType != 0) {
-            if (itemViewType == 1) {
+        if (itemViewType != VIEW_TYPE_PHOTO) {
+            if (itemViewType == VIEW_TYPE_AD) {
                 PhotoNativeAdHolder photoNativeAdHolder = (PhotoNativeAdHolder) holder;
                 // Ads are cached per position, so changing the list moves ads between rows.
                 View nativeAdView = AdViewCache.nativeAdViewHashMapBig.get(Integer.valueOf(i));
@@ -137,6 +137,6 @@ public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     // A null entry marks a native ad slot.
     @Override
     public int getItemViewType(int i) {
-        return this.photoPaths.get(i) == null ? 1 : 0;
+        return this.photoPaths.get(i) == null ? VIEW_TYPE_AD : VIEW_TYPE_PHOTO;
     }
 }

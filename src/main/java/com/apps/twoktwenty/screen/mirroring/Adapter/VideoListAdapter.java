@@ -98,9 +98,9 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         RecyclerView.ViewHolder holder;
         // Unknown view types return null, which RecyclerView does not accept.
-        if (i != 0) {
-            if (i != 1) {
-                return i != 2 ? null : new VideoEmptyHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.no_view, viewGroup, false));
+        if (i != VIEW_TYPE_VIDEO) {
+            if (i != VIEW_TYPE_AD) {
+                return i != VIEW_TYPE_EMPTY ? null : new VideoEmptyHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.no_view, viewGroup, false));
             }
             AdLayoutViewBinding inflate = AdLayoutViewBinding.inflate(LayoutInflater.from(this.activity), viewGroup, false);
             holder = new VideoNativeAdHolder(inflate);
@@ -114,8 +114,8 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int i) {
         int itemViewType = getItemViewType(i);
-        if (itemViewType != 0) {
-            if (itemViewType == 1) {
+        if (itemViewType != VIEW_TYPE_VIDEO) {
+            if (itemViewType == VIEW_TYPE_AD) {
                 VideoNativeAdHolder videoNativeAdHolder = (VideoNativeAdHolder) holder;
                 // Cached ad views are keyed by position, tying each ad to a row index rather than
                 // to an item.
@@ -147,6 +147,6 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     // A null entry marks a native ad slot.
     @Override
     public int getItemViewType(int i) {
-        return this.videoPaths.get(i) == null ? 1 : 0;
+        return this.videoPaths.get(i) == null ? VIEW_TYPE_AD : VIEW_TYPE_VIDEO;
     }
 }
