@@ -85,12 +85,12 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     @NonNull
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         RecyclerView.ViewHolder holder;
         // Any view type other than 0, 1 or 2 yields null, which RecyclerView rejects.
-        if (i != VIEW_TYPE_FOLDER) {
-            if (i != VIEW_TYPE_AD) {
-                return i != VIEW_TYPE_EMPTY ? null : new FolderEmptyHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.no_view, viewGroup, false));
+        if (viewType != VIEW_TYPE_FOLDER) {
+            if (viewType != VIEW_TYPE_AD) {
+                return viewType != VIEW_TYPE_EMPTY ? null : new FolderEmptyHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.no_view, viewGroup, false));
             }
             AdLayoutViewBinding inflate = AdLayoutViewBinding.inflate(LayoutInflater.from(this.activity), viewGroup, false);
             holder = new FolderNativeAdHolder(inflate);

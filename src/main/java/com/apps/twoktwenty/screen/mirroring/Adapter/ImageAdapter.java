@@ -63,8 +63,8 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHol
 
     @NonNull
     @Override
-    public ImageViewHolder onCreateViewHolder(@NonNull ViewGroup p, int position) {
-        AdapterSaveImageBinding binding = AdapterSaveImageBinding.inflate(LayoutInflater.from(p.getContext()), p, false);
+    public ImageViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        AdapterSaveImageBinding binding = AdapterSaveImageBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new ImageViewHolder(binding);
     }
 

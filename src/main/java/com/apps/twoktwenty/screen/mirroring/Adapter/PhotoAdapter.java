@@ -72,12 +72,12 @@ public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     @NonNull
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         RecyclerView.ViewHolder holder;
-        if (i != VIEW_TYPE_PHOTO) {
-            if (i != VIEW_TYPE_AD) {
+        if (viewType != VIEW_TYPE_PHOTO) {
+            if (viewType != VIEW_TYPE_AD) {
                 // View types other than 0, 1 or 2 give null, which RecyclerView rejects.
-                return i != VIEW_TYPE_EMPTY ? null : new PhotoEmptyHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.no_view, viewGroup, false));
+                return viewType != VIEW_TYPE_EMPTY ? null : new PhotoEmptyHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.no_view, viewGroup, false));
             }
             AdLayoutViewBinding inflate = AdLayoutViewBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
             holder = new PhotoNativeAdHolder(inflate);

@@ -69,8 +69,8 @@ public class StatusVideoAdapter extends RecyclerView.Adapter<StatusVideoAdapter.
 
     @NonNull
     @Override
-    public VideoViewHolder onCreateViewHolder(@NonNull ViewGroup p, int position) {
-        SaveVideoItemBinding binding = SaveVideoItemBinding.inflate(LayoutInflater.from(p.getContext()), p, false);
+    public VideoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        SaveVideoItemBinding binding = SaveVideoItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new VideoViewHolder(binding);
     }
 

@@ -46,8 +46,8 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeViewHol
 
     @NonNull
     @Override
-    public ThemeViewHolder onCreateViewHolder(@NonNull ViewGroup p, int position) {
-        return new ThemeViewHolder(LayoutInflater.from(p.getContext()).inflate(R.layout.themes_list_layout, p, false));
+    public ThemeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ThemeViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.themes_list_layout, parent, false));
     }
 
     @Override

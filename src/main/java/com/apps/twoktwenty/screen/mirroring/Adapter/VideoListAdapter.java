@@ -95,12 +95,12 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     @NonNull
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         RecyclerView.ViewHolder holder;
         // Unknown view types return null, which RecyclerView does not accept.
-        if (i != VIEW_TYPE_VIDEO) {
-            if (i != VIEW_TYPE_AD) {
-                return i != VIEW_TYPE_EMPTY ? null : new VideoEmptyHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.no_view, viewGroup, false));
+        if (viewType != VIEW_TYPE_VIDEO) {
+            if (viewType != VIEW_TYPE_AD) {
+                return viewType != VIEW_TYPE_EMPTY ? null : new VideoEmptyHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.no_view, viewGroup, false));
             }
             AdLayoutViewBinding inflate = AdLayoutViewBinding.inflate(LayoutInflater.from(this.activity), viewGroup, false);
             holder = new VideoNativeAdHolder(inflate);
