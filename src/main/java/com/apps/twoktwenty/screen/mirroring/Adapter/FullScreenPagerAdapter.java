@@ -33,7 +33,7 @@ public class FullScreenPagerAdapter extends PagerAdapter {
     public FullScreenPagerAdapter(Context context, ArrayList<String> arrayList) {
         this.context = context;
         this.imagePaths = arrayList;
-        this.layoutInflater = (LayoutInflater) context.getSystemService("layout_inflater");
+        this.layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -50,10 +51,9 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<MediaPreviewAdapte
         Glide.with(this.context).load(file.getPath()).into(mediaFileHolder.binding.ivImage);
         // Show the play icon only for videos.
         if (file.getAbsolutePath().endsWith(".mp4")) {
-            // 0 and 8 are View.VISIBLE and View.GONE.
-            mediaFileHolder.binding.ivPlay.setVisibility(0);
+            mediaFileHolder.binding.ivPlay.setVisibility(View.VISIBLE);
         } else {
-            mediaFileHolder.binding.ivPlay.setVisibility(8);
+            mediaFileHolder.binding.ivPlay.setVisibility(View.GONE);
         }
         // Captures the bind-time position; if items move without rebinding, the tap opens the old
         // index.
