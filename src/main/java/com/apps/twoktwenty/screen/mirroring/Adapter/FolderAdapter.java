@@ -109,7 +109,7 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 FolderNativeAdHolder folderNativeAdHolder = (FolderNativeAdHolder) holder;
                 // Ad views are cached by adapter position, so inserting or removing rows shifts
                 // which ad a slot shows.
-                View nativeAdView = AdViewCache.nativeAdViewHashMapBig.get(Integer.valueOf(i));
+                View nativeAdView = AdViewCache.nativeAdViewHashMapBig.get(i);
                 // With no cached view, the load is asked for and the container is left as it is
                 // until the ad arrives.
                 if (nativeAdView == null) {

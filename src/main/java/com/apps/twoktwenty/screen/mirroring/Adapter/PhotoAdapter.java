@@ -95,7 +95,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             if (itemViewType == VIEW_TYPE_AD) {
                 PhotoNativeAdHolder photoNativeAdHolder = (PhotoNativeAdHolder) holder;
                 // Ads are cached per position, so changing the list moves ads between rows.
-                View nativeAdView = AdViewCache.nativeAdViewHashMapBig.get(Integer.valueOf(i));
+                View nativeAdView = AdViewCache.nativeAdViewHashMapBig.get(i);
                 if (nativeAdView == null) {
                     AdManager.show(this.activity).loadNativeAd(photoNativeAdHolder.binding.rootAlias, AdPlacements.AdFormat.NATIVE_BIG, i);
                     return;

@@ -119,7 +119,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 VideoNativeAdHolder videoNativeAdHolder = (VideoNativeAdHolder) holder;
                 // Cached ad views are keyed by position, tying each ad to a row index rather than
                 // to an item.
-                View nativeAdView = AdViewCache.nativeAdViewHashMapBig.get(Integer.valueOf(i));
+                View nativeAdView = AdViewCache.nativeAdViewHashMapBig.get(i);
                 if (nativeAdView == null) {
                     AdManager.show(this.activity).loadNativeAd(videoNativeAdHolder.binding.rootAlias, AdPlacements.AdFormat.NATIVE_BIG, i);
                 } else {
