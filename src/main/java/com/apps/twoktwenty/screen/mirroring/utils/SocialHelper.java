@@ -301,12 +301,12 @@ public class SocialHelper {
      */
     public static void showLoginDialog(Activity con) {
 
-        Dialog aboutUsDailog = new Dialog(con);
-        aboutUsDailog.getWindow().setBackgroundDrawableResource(R.drawable.premium_dialog_bg);
-        aboutUsDailog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        aboutUsDailog.setContentView(R.layout.login_headsupsecondmanage);
-        aboutUsDailog.findViewById(R.id.contentLoginButton).setOnClickListener(v -> openInstaLogin(con, aboutUsDailog, v));
-        aboutUsDailog.show();
+        Dialog loginDialog = new Dialog(con);
+        loginDialog.getWindow().setBackgroundDrawableResource(R.drawable.premium_dialog_bg);
+        loginDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        loginDialog.setContentView(R.layout.login_headsupsecondmanage);
+        loginDialog.findViewById(R.id.contentLoginButton).setOnClickListener(v -> openInstaLogin(con, loginDialog, v));
+        loginDialog.show();
     }
 
     public static void downloadFile(String url, String folder, Context context, String fileName, String type) {
