@@ -27,10 +27,10 @@ public class PrefsManager {
         return prefs.getLong(AppConstants.timeKey, 0);
     }
 
-    public void setFirstTime(Boolean str) {
+    public void setFirstTime(Boolean firstTime) {
         // apply() writes asynchronously; a read on this same instance right after still sees the
         // new value.
-        prefs.edit().putBoolean(AppConstants.firstTimeKey, str).apply();
+        prefs.edit().putBoolean(AppConstants.firstTimeKey, firstTime).apply();
     }
 
     public void setTime(long time) {

@@ -222,8 +222,8 @@ public class SocialHelper {
         }
     }
 
-    public static void shareVideo(Context context, String image) {
-        Uri videoUri = Uri.parse(image);
+    public static void shareVideo(Context context, String videoPath) {
+        Uri videoUri = Uri.parse(videoPath);
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("video/mp4");
         sharingIntent.putExtra(Intent.EXTRA_STREAM, videoUri);
