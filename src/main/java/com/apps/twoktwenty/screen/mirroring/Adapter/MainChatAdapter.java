@@ -65,10 +65,10 @@ public class MainChatAdapter extends RecyclerView.Adapter<MainChatAdapter.MainCh
 
         // The thumbnail is optional; when it is null the avatar is cleared, so a recycled holder
         // does not keep another chat's picture.
-        byte[] imagea= items.get(position).getThumbnail();
-        if(imagea!=null) {
+        byte[] thumbnail= items.get(position).getThumbnail();
+        if(thumbnail!=null) {
             // decodeByteArray returns null for bytes it cannot decode, which clears the avatar.
-            Bitmap bitmap = BitmapFactory.decodeByteArray(imagea, 0, imagea.length);
+            Bitmap bitmap = BitmapFactory.decodeByteArray(thumbnail, 0, thumbnail.length);
             holder.avatar.setImageBitmap(bitmap);
         } else {
             holder.avatar.setImageDrawable(null);
