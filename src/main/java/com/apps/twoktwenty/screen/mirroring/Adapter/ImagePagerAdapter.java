@@ -38,9 +38,7 @@ public class ImagePagerAdapter extends androidx.viewpager.widget.PagerAdapter {
 
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-        // The root of the page layout is taken to be a RelativeLayout; the cast throws if that
-        // layout changes.
-        return view == (RelativeLayout) object;
+        return view == object;
     }
 
     @NonNull

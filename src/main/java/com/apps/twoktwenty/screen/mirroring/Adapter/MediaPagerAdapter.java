@@ -42,8 +42,7 @@ public class MediaPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
 
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-        // The page layout root must stay a RelativeLayout, or this cast fails.
-        return view == (RelativeLayout) object;
+        return view == object;
     }
 
     @NonNull
