@@ -92,11 +92,9 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             if (viewType != VIEW_TYPE_AD) {
                 return viewType != VIEW_TYPE_EMPTY ? null : new FolderEmptyHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.no_view, viewGroup, false));
             }
-            AdLayoutViewBinding inflate = AdLayoutViewBinding.inflate(LayoutInflater.from(this.activity), viewGroup, false);
-            holder = new FolderNativeAdHolder(inflate);
+            holder = new FolderNativeAdHolder(AdLayoutViewBinding.inflate(LayoutInflater.from(this.activity), viewGroup, false));
         } else {
-            View inflate2 = LayoutInflater.from(this.activity).inflate(R.layout.folder_item, viewGroup, false);
-            holder = new FolderHolder(inflate2);
+            holder = new FolderHolder(LayoutInflater.from(this.activity).inflate(R.layout.folder_item, viewGroup, false));
         }
         return holder;
     }

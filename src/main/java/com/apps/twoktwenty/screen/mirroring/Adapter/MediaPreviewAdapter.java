@@ -77,8 +77,7 @@ public class MediaPreviewAdapter extends RecyclerView.Adapter<MediaPreviewAdapte
     @Override
     @NonNull
     public MediaFileHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        AdapterGalleryViewBinding inflate = AdapterGalleryViewBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        return new MediaFileHolder(inflate);
+        return new MediaFileHolder(AdapterGalleryViewBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
     }
 
     @Override

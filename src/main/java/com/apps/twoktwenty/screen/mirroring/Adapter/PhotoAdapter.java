@@ -79,11 +79,9 @@ public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 // View types other than 0, 1 or 2 give null, which RecyclerView rejects.
                 return viewType != VIEW_TYPE_EMPTY ? null : new PhotoEmptyHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.no_view, viewGroup, false));
             }
-            AdLayoutViewBinding inflate = AdLayoutViewBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-            holder = new PhotoNativeAdHolder(inflate);
+            holder = new PhotoNativeAdHolder(AdLayoutViewBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
         } else {
-            View inflate2 = LayoutInflater.from(this.activity).inflate(R.layout.photo_item, viewGroup, false);
-            holder = new PhotoHolder(inflate2);
+            holder = new PhotoHolder(LayoutInflater.from(this.activity).inflate(R.layout.photo_item, viewGroup, false));
         }
         return holder;
     }

@@ -102,11 +102,9 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             if (viewType != VIEW_TYPE_AD) {
                 return viewType != VIEW_TYPE_EMPTY ? null : new VideoEmptyHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.no_view, viewGroup, false));
             }
-            AdLayoutViewBinding inflate = AdLayoutViewBinding.inflate(LayoutInflater.from(this.activity), viewGroup, false);
-            holder = new VideoNativeAdHolder(inflate);
+            holder = new VideoNativeAdHolder(AdLayoutViewBinding.inflate(LayoutInflater.from(this.activity), viewGroup, false));
         } else {
-            View inflate2 = LayoutInflater.from(this.activity).inflate(R.layout.all_video_item, viewGroup, false);
-            holder = new VideoHolder(inflate2);
+            holder = new VideoHolder(LayoutInflater.from(this.activity).inflate(R.layout.all_video_item, viewGroup, false));
         }
         return holder;
     }
