@@ -55,11 +55,10 @@ public class ImagePagerAdapter extends androidx.viewpager.widget.PagerAdapter {
         container.addView(itemView);
 
         String s = files.get(position).getPath();
-        String convrt = s;
         if (s.substring(0, 9).equals("content:/")) {
-            convrt = s.replace("content:/", "content://");
+            s = s.replace("content:/", "content://");
         }
-        com.bumptech.glide.Glide.with(context).load(convrt).into(imageview);
+        com.bumptech.glide.Glide.with(context).load(s).into(imageview);
         // The check uses the raw file path; only names ending in ".mp4" show the play button.
         if (files.get(position).getPath().endsWith(".mp4")){
             imgPlay.setVisibility(View.VISIBLE);
