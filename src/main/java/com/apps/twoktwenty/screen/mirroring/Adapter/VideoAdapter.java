@@ -50,18 +50,18 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * Formats a byte count with binary units, for example 1536 gives "1.5 KB" and 1048576 gives
      * "1.0 MB"; negative values keep their sign.
      */
-    public static String formatSize(long v) {
+    public static String formatSize(long bytes) {
         long absValue;
         // Math.abs(Long.MIN_VALUE) is still negative, so the largest positive long stands in for
         // it.
-        if (v == Long.MIN_VALUE) {
+        if (bytes == Long.MIN_VALUE) {
             absValue = Long.MAX_VALUE;
         } else {
-            absValue = Math.abs(v);
+            absValue = Math.abs(bytes);
         }
         // Values under 1024 are shown as whole bytes, such as "512 B".
         if (absValue < 1024) {
-            return v + " B"; // return 128 B instead of 128.0 B
+            return bytes + " B"; // return 128 B instead of 128.0 B
         }
         CharacterIterator iterator = new StringCharacterIterator("KMGTPE");
         // value keeps one more unit step than the shown prefix; the final division by 1024.0
@@ -73,7 +73,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             iterator.next();
         }
         // The format uses the default locale, so the decimal mark can be a comma.
-        return String.format("%.1f %cB", value * Long.signum(v) / 1024.0, iterator.current());
+        return String.format("%.1f %cB", value * Long.signum(bytes) / 1024.0, iterator.current());
     }
 
     @NonNull
