@@ -55,9 +55,7 @@ public class ChatListFragment extends Fragment {
 
         // load large native ad
 
-        AdPlacements.AdFormat format = AdPlacements.AdFormat.NATIVE_BIG;
-
-        AdManager.show(activity).loadNativeAd(binding.nativeAdLayout.nativeAdLayout,format);
+        AdManager.show(activity).loadNativeAd(binding.nativeAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BIG);
 
 
         // The adapter is handed the shared SocialHelper.downloads list itself, not a copy made

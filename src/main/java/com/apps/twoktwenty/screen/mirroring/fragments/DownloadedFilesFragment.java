@@ -113,8 +113,7 @@ public class DownloadedFilesFragment extends Fragment {
         loadFiles();
 
         // load large native ad
-        AdPlacements.AdFormat format = AdPlacements.AdFormat.NATIVE_BIG;
-        AdManager.show(activity).loadNativeAd(binding.nativeAdLayout.nativeAdLayout,format);
+        AdManager.show(activity).loadNativeAd(binding.nativeAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BIG);
     }
 
 

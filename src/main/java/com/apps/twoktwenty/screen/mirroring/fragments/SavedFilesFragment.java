@@ -108,8 +108,7 @@ public class SavedFilesFragment extends Fragment {
         loadFiles();
 
         // load large native ad
-        AdPlacements.AdFormat format = AdPlacements.AdFormat.NATIVE_BIG;
-        AdManager.show(activity).loadNativeAd(binding.nativeAdLayout.nativeAdLayout,format);
+        AdManager.show(activity).loadNativeAd(binding.nativeAdLayout.nativeAdLayout, AdPlacements.AdFormat.NATIVE_BIG);
     }
 
 
