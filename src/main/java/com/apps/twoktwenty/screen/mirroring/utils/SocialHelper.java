@@ -150,22 +150,22 @@ public class SocialHelper {
      */
     public static boolean moveAndScanMedia(String from, String to, String filepath, Activity context) {
         String fileName = filepath.substring(filepath.lastIndexOf("/") + 1);
-        File file1 = new File(filepath);
+        File sourceFile = new File(filepath);
         File dest = new File(to);
         // A failed copy is logged and ends here, before the scan and rename below.
         try {
-            org.apache.commons.io.FileUtils.copyFileToDirectory(file1, dest);
+            org.apache.commons.io.FileUtils.copyFileToDirectory(sourceFile, dest);
         } catch (IOException e) {
             e.printStackTrace();
             return false;
         }
 
         String newName = fileName.substring(12);
-        File file2 = new File(from + newName);
+        File scannedFile = new File(from + newName);
         String type;
         // The MIME type is chosen by the extension of the source path; lastIndexOf returns -1 when
         // there is no dot, and substring then throws.
-        if (file1.getAbsolutePath().substring(file1.getAbsolutePath().lastIndexOf(".")).equals(".mp4"))
+        if (sourceFile.getAbsolutePath().substring(sourceFile.getAbsolutePath().lastIndexOf(".")).equals(".mp4"))
             type = "video/*";
         else
             type = "image/*";
@@ -182,11 +182,11 @@ public class SocialHelper {
         };
         // Scans from + newName, the name the rename below produces, so the scan is issued before
         // that file exists under this name.
-        MediaScannerConnection.scanFile(context, new String[]{file2.getAbsolutePath()}, new String[]{type}, mediaScannerConnectionClient);
+        MediaScannerConnection.scanFile(context, new String[]{scannedFile.getAbsolutePath()}, new String[]{type}, mediaScannerConnectionClient);
 
-        File from1 = new File(from, fileName);
-        File to1 = new File(from, newName);
-        from1.renameTo(to1);
+        File copiedFile = new File(from, fileName);
+        File renamedFile = new File(from, newName);
+        copiedFile.renameTo(renamedFile);
         return true;
     }
 
