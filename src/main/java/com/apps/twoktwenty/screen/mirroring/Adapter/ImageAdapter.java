@@ -42,7 +42,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHol
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ImageViewHolder p, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(@NonNull ImageViewHolder holder, @SuppressLint("RecyclerView") int position) {
         String s = files.get(position).getPath();
         if (s.substring(0, 9).equals("content:/")) {
             s = s.replace("content:/", "content://");
@@ -50,8 +50,8 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHol
 
         // Logs the file-style URI of the same string, not the value Glide loads.
         Log.e("PATH", "" + Uri.fromFile(new File(s)));
-        com.bumptech.glide.Glide.with(context).load(s).into(p.binding.videoImage);
-        p.itemView.setOnClickListener(new View.OnClickListener() {
+        com.bumptech.glide.Glide.with(context).load(s).into(holder.binding.videoImage);
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The position bound at this time is used, so a later change to the list without

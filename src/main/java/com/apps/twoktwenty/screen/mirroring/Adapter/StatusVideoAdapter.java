@@ -40,17 +40,17 @@ public class StatusVideoAdapter extends RecyclerView.Adapter<StatusVideoAdapter.
     }
 
     @Override
-    public void onBindViewHolder(@NonNull VideoViewHolder p, int position) {
+    public void onBindViewHolder(@NonNull VideoViewHolder holder, int position) {
         File file = files.get(position);
         String s = file.getPath();
         if (s.substring(0, 9).equals("content:/")) {
             s = s.replace("content:/", "content://");
         }
 
-        com.bumptech.glide.Glide.with(context).load(s).into(p.binding.videoImage);
+        com.bumptech.glide.Glide.with(context).load(s).into(holder.binding.videoImage);
         // Logs a file URI built from the rebuilt string, separate from what Glide loads.
         Log.e("VideoPath", "" + Uri.fromFile(new File(s)));
-        p.itemView.setOnClickListener(new View.OnClickListener() {
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdCallback callback = new AdCallback() {

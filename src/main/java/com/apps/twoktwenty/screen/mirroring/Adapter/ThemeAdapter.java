@@ -31,11 +31,11 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeViewHol
 
 
     @Override
-    public void onBindViewHolder(@NonNull ThemeViewHolder p, int position) {
+    public void onBindViewHolder(@NonNull ThemeViewHolder holder, int position) {
         // Item count and images both come from getSliderItems, so the two stay in step only while
         // that list is unchanged.
-        p.themeImage.setImageResource(AppConstants.getSliderItems().get(position).first);
-        p.themeImage.setOnClickListener(new View.OnClickListener() {
+        holder.themeImage.setImageResource(AppConstants.getSliderItems().get(position).first);
+        holder.themeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Reports the position captured at bind time and does not look it up again.
