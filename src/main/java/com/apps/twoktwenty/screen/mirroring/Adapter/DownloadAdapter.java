@@ -68,10 +68,10 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.Downlo
                     // or when the row is bound again; it polls twice a second.
                     while (downloading && progressBar.getTag() == poller) {
 
-                        DownloadManager.Query q = new DownloadManager.Query();
-                        q.setFilterById(downloadId);
+                        DownloadManager.Query query = new DownloadManager.Query();
+                        query.setFilterById(downloadId);
 
-                        Cursor cursor = manager.query(q);
+                        Cursor cursor = manager.query(query);
                         if (cursor == null || !cursor.moveToFirst()) {
                             if (cursor != null) cursor.close();
                             break;
