@@ -50,7 +50,7 @@ public class ScrollAdFileListFragment extends Fragment {
         this.hideShareOption = hideShareOption;
         Bundle args = new Bundle();
         args.putSerializable("files", files);
-        args.putBoolean("show_ads", hideShareOption);
+        args.putBoolean("hide_share_option", hideShareOption);
         setArguments(args);
     }
 
@@ -144,6 +144,6 @@ public class ScrollAdFileListFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         files = (ArrayList<File>) requireArguments().getSerializable("files");
-        hideShareOption = requireArguments().getBoolean("show_ads");
+        hideShareOption = requireArguments().getBoolean("hide_share_option");
     }
 }
