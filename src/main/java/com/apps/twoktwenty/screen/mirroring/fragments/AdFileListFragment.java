@@ -42,8 +42,6 @@ public class AdFileListFragment extends Fragment {
     }
 
     public AdFileListFragment(ArrayList<File>files, boolean hideShareOption){
-        this.files = files;
-        this.hideShareOption = hideShareOption;
         Bundle args = new Bundle();
         args.putSerializable("files", files);
         args.putBoolean("hide_share_option", hideShareOption);

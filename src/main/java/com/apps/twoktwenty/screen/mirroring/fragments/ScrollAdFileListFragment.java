@@ -46,8 +46,6 @@ public class ScrollAdFileListFragment extends Fragment {
      * adapter created in onCreateView; a fragment rebuilt by the system gets the list as saved.
      */
     public ScrollAdFileListFragment(ArrayList<File>files, boolean hideShareOption){
-        this.files = files;
-        this.hideShareOption = hideShareOption;
         Bundle args = new Bundle();
         args.putSerializable("files", files);
         args.putBoolean("hide_share_option", hideShareOption);
